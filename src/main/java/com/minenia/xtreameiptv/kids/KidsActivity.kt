@@ -84,7 +84,7 @@ class KidsActivity : AutoLayoutActivity() {
                 KidsAdapter(
                         filmes,
                         this,
-                        onFavoritoClicado = { filme ->
+                        onLongFavoritar = { filme ->
                             // Alterna favorito na lista "favoritos"
                             val prefs = getSharedPreferences("vod_list_kids", MODE_PRIVATE)
                             val gson = Gson()
@@ -125,7 +125,7 @@ class KidsActivity : AutoLayoutActivity() {
                             filmeAdapter.notifyDataSetChanged()
                         },
 
-                        onItemClicado = { filme ->
+                        onClickEnviar = { filme ->
 
                             // Atualiza lista de recentes
                             val prefs = getSharedPreferences("vod_list_kids", MODE_PRIVATE)

@@ -1,5 +1,7 @@
 package com.minenia.xtreameiptv.main
 
+import com.minenia.xtreameiptv.series.Serie
+
 /**
  * A category of series. category_name may be null.
  */

@@ -18,6 +18,7 @@ import com.minenia.xtreameiptv.futebol.FutebolActivity
 import com.minenia.xtreameiptv.kids.KidsActivity
 import com.minenia.xtreameiptv.loading.LoadingActivity
 import com.minenia.xtreameiptv.login.LoginActivity
+import com.minenia.xtreameiptv.series.Serie
 import com.minenia.xtreameiptv.splash.ExplorarFragment
 import com.minenia.xtreameiptv.splash.SplashActivity
 import com.google.gson.Gson

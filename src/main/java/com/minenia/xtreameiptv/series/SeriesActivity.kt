@@ -85,7 +85,7 @@ class SeriesActivity : AutoLayoutActivity() {
         serieAdapter = SerieAdapter(
             series,
             this,
-            onFavoritoClick = { serie ->
+            onLongFavoritar = { serie ->
                 val prefs = getSharedPreferences("vod_series_lists", MODE_PRIVATE)
                 val type = object : TypeToken<MutableList<Serie>>() {}.type
                 val favoritos: MutableList<Serie> = Gson().fromJson(prefs.getString("favoritos", "[]"), type)
@@ -124,7 +124,7 @@ class SeriesActivity : AutoLayoutActivity() {
 
                 serieAdapter.notifyDataSetChanged()
             },
-            onAssistidoClick = { serie ->
+            onClickEnviar = { serie ->
                 val prefs = getSharedPreferences("vod_series_lists", MODE_PRIVATE)
                 val type = object : TypeToken<MutableList<Serie>>() {}.type
                 val assistidos: MutableList<Serie> = Gson().fromJson(prefs.getString("recentes", "[]"), type)

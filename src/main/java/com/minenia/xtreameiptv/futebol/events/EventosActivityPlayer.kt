@@ -64,7 +64,7 @@ class EventosActivityPlayer : AppCompatActivity() {
 
     @OptIn(UnstableApi::class)
     private fun playStream(transmissao: String) {
-        val sharedPreferences = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+        val sharedPreferences = getSharedPreferences("xtream_shared", Context.MODE_PRIVATE)
         val url: String = sharedPreferences.getString("url", "") ?: ""
         val port: String = sharedPreferences.getString("port", "") ?: ""
         val username: String = sharedPreferences.getString("username", "") ?: ""
