@@ -10,7 +10,7 @@ import java.util.zip.*;
  * target/classes, patches their res/ for Debian's aapt (aapt1), pins the app's own resources to the ids that the
  * hand-kept R.java gives them (public.xml and ids.xml made from R.java), and runs aapt.
  *
- * args: aar-files aars classes app-res manifest framework-shim gen-dir resources.ap_ framework-res.apk package R.java
+ * args: aar-files aars classes app-res manifest framework-shim gen-dir resources.ap_ framework-res.apk package R.java assets
  */
 public class AndroidResources {
     static final Set<String> FILE_TYPES = Set.of("layout", "drawable", "mipmap", "raw", "anim", "xml", "font", "color");
@@ -64,7 +64,7 @@ public class AndroidResources {
             cmd.add("-S");
             cmd.add(r.toString());
         }
-        cmd.addAll(List.of("-J", gen.toString(), "--extra-packages", String.join(":", extraPackages), "-F", a[7]));
+        cmd.addAll(List.of("-A", a[11], "-J", gen.toString(), "--extra-packages", String.join(":", extraPackages), "-F", a[7]));
         exec(cmd);
         // the hand-kept R.java is the app's R; aapt's own copy is dropped
         Files.deleteIfExists(gen.resolve(a[9].replace('.', '/')).resolve("R.java"));

@@ -6,7 +6,7 @@ public final class R {
 
     public static final class anim {
 
-        public static int rotate = 0x7f010030;
+        public static int rotate = 0x7f03002a;
 
         private anim() {}
     }

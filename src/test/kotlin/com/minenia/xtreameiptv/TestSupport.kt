@@ -1,0 +1,89 @@
+package com.minenia.xtreameiptv
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.net.Socket
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The stand-in server of stubs/server on this machine (the native library's default MINENIA_SERVER). */
+object StandIn {
+    const val PORT = 8765
+    const val USER = "demo"
+    const val PASSWORD = "demo123"
+    private var process: Process? = null
+
+    @Synchronized
+    fun start() {
+        if (answers()) return
+        process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$PORT").inheritIO().start()
+        Runtime.getRuntime().addShutdownHook(Thread { process?.destroy() })
+        val until = System.currentTimeMillis() + 10_000
+        while (!answers()) {
+            check(System.currentTimeMillis() < until) { "stand-in server did not start" }
+            Thread.sleep(100)
+        }
+    }
+
+    private fun answers() = try {
+        Socket("127.0.0.1", PORT).close()
+        true
+    } catch (e: Exception) {
+        false
+    }
+}
+
+/**
+ * Runs the main looper, its clock moving with real time, and waits (for threads and the network too) until the
+ * condition holds.
+ */
+fun waitFor(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    val until = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        assertTrue("timed out waiting for $what", System.currentTimeMillis() < until)
+        Thread.sleep(50)
+    }
+}
+
+/** The next activity the app started, as an intent, waiting for it. */
+fun nextStarted(what: String, timeoutMs: Long = 15_000): Intent {
+    var intent: Intent? = null
+    waitFor(what, timeoutMs) {
+        intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        intent != null
+    }
+    return intent!!
+}
+
+/** Starts (create, start, resume) the activity that the intent names, as Android would. */
+fun launch(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+fun <T : Activity> launch(type: Class<T>): T =
+    Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+
+/** The texts a user sees on the screen, in view order. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** The saved account, as Login saves it after the stand-in's answer. */
+fun account() = RuntimeEnvironment.getApplication().getSharedPreferences("xtream_shared", 0)
+
+fun file(name: String) = File(RuntimeEnvironment.getApplication().filesDir, name)
