@@ -25,7 +25,7 @@ class StartApp {
 
     @Test
     fun start() {
-        StandIn.start()
+        startHost()
         val user = System.getProperty("start.user")
         val password = System.getProperty("start.password") ?: ""
         var activity: Activity = launch(SplashActivity::class.java)

@@ -2,8 +2,6 @@ package com.minenia.xtreameiptv
 
 import android.content.Intent
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import com.minenia.xtreameiptv.canais.CanaisActivity
 import com.minenia.xtreameiptv.loading.LoadingActivity
@@ -34,22 +32,7 @@ class StartFlowTest {
 
     @Before
     fun setUp() {
-        StandIn.start()
-    }
-
-    private fun login(user: String, password: String): LoginActivity {
-        val login = launch(LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.usernameField).setText(user)
-        login.findViewById<EditText>(R.id.passwordField).setText(password)
-        login.findViewById<Button>(R.id.loginButton).performClick()
-        return login
-    }
-
-    /** Login, then Loading as the app chains them; returns Loading's intent for Home. */
-    private fun loadCatalogue(user: String = StandIn.USER, password: String = StandIn.PASSWORD): Intent {
-        login(user, password)
-        launch(nextStarted("Loading"))
-        return nextStarted("Home", 30_000)
+        startHost()
     }
 
     @Test
@@ -183,7 +166,7 @@ class NativeLibraryTest {
 
     @Before
     fun setUp() {
-        StandIn.start()
+        startHost()
     }
 
     private fun grouped(epg: Boolean) =

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import com.minenia.xtreameiptv.login.LoginActivity
+import com.squareup.picasso.PicassoProvider
 import java.io.File
 import java.net.Socket
 import java.time.Duration
@@ -39,6 +43,15 @@ object StandIn {
     } catch (e: Exception) {
         false
     }
+}
+
+/**
+ * The host's start: Android installs the content providers of the manifest when the app's process starts (Robolectric
+ * 4.18 does not: Picasso's provider is installed here), and the stand-in server runs.
+ */
+fun startHost() {
+    StandIn.start()
+    Robolectric.setupContentProvider(PicassoProvider::class.java, "com.minenia.xtreameiptv.com.squareup.picasso")
 }
 
 /**
@@ -81,6 +94,22 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
     else -> emptyList()
+}
+
+/** Types the account into Login and presses its button. */
+fun login(user: String, password: String): LoginActivity {
+    val login = launch(LoginActivity::class.java)
+    login.findViewById<EditText>(R.id.usernameField).setText(user)
+    login.findViewById<EditText>(R.id.passwordField).setText(password)
+    login.findViewById<Button>(R.id.loginButton).performClick()
+    return login
+}
+
+/** Login, then Loading, as the app chains them; returns Loading's intent for Home. */
+fun loadCatalogue(user: String = StandIn.USER, password: String = StandIn.PASSWORD): Intent {
+    login(user, password)
+    launch(nextStarted("Loading"))
+    return nextStarted("Home", 30_000)
 }
 
 /** The saved account, as Login saves it after the stand-in's answer. */

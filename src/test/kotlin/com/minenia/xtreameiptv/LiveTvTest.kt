@@ -1,0 +1,200 @@
+package com.minenia.xtreameiptv
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.media3.ui.PlayerView
+import com.minenia.xtreameiptv.canais.CanaisActivity
+import com.minenia.xtreameiptv.canais.Category
+import com.minenia.xtreameiptv.canais.Channel
+import com.minenia.xtreameiptv.canais.EPGProgram
+import com.minenia.xtreameiptv.main.MainActivity
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 5 and 6: Home's live preview and the Live TV screen, with the catalogue Loading saved from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+
+    private lateinit var homeIntent: Intent
+
+    @Before
+    fun setUp() {
+        startHost()
+        homeIntent = loadCatalogue()
+    }
+
+    private fun playing(root: View, id: Int = R.id.playerView) =
+        root.findViewById<PlayerView>(id).player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    private fun stream(id: Int) = "http://127.0.0.1:${StandIn.PORT}/demo/demo123/$id"
+
+    private fun ListView.click(position: Int) {
+        performItemClick(adapter.getView(position, null, this), position, position.toLong())
+    }
+
+    private fun ListView.items() = (0 until adapter.count).map { adapter.getItem(it) }
+
+    @Test
+    fun homePreviewPlaysListsFiltersAndOpensLiveTv() {
+        val home = launch(homeIntent) as FragmentActivity
+        val root = home.window.decorView
+        val lista = root.findViewById<ListView>(R.id.mLvChannelList)
+        assertEquals(14, lista.adapter.count)
+        waitFor("the first channel after 2 s") { playing(root) != null }
+        assertEquals(stream(1001), playing(root))
+        assertEquals("Globo SP", root.findViewById<TextView>(R.id.mTvChannel).text.toString())
+
+        lista.click(2)
+        assertEquals(stream(1003), playing(root))
+
+        lista.isFocusableInTouchMode = true
+        lista.requestFocus()
+        lista.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        assertEquals(listOf("Abertos", "Esportes", "Notícias", "Infantil", "Adultos"), lista.items())
+        lista.click(1)
+        assertEquals(4, lista.adapter.count)
+        lista.click(1)
+        assertEquals(stream(1007), playing(root))
+
+        root.findViewById<View>(R.id.border).performClick()
+        val canais = nextStarted("Live TV")
+        assertEquals(CanaisActivity::class.java.name, canais.component!!.className)
+        assertEquals("1007", canais.getStringExtra("stream_id"))
+    }
+
+    private fun liveTv(streamId: String? = null): CanaisActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CanaisActivity::class.java)
+        streamId?.let { intent.putExtra("stream_id", it) }
+        val canais = launch(intent) as CanaisActivity
+        val epg = canais.findViewById<ListView>(R.id.mLvEpg)
+        waitFor("the EPG loaded in the background") { epg.adapter.count > 0 }
+        return canais
+    }
+
+    private fun agora(channel: String): EPGProgram? {
+        val categorias: List<Category> = Gson().fromJson(
+            CanaisActivity.getGroupedChannels("127.0.0.1", "${StandIn.PORT}", StandIn.USER, StandIn.PASSWORD, true),
+            object : TypeToken<List<Category>>() {}.type
+        )
+        val formato = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
+        val now = Date()
+        return categorias.flatMap { it.channels }.first { it.name == channel }.epg
+            .firstOrNull { !formato.parse(it.time)!!.after(now) && formato.parse(it.endTime)!!.after(now) }
+    }
+
+    @Test
+    fun liveTvShowsCategoriesChannelsTheEpgOfTodayAndPlaysTheChosenChannel() {
+        val canais = liveTv("1002")
+        val categorias = canais.findViewById<ListView>(R.id.categoryListView)
+        val canaisList = canais.findViewById<ListView>(R.id.channelListView)
+        assertEquals(listOf("Abertos", "Esportes", "Notícias", "Infantil", "Adultos"), categorias.items().map { (it as Category).categoryName })
+        assertEquals(listOf("Globo SP", "SBT", "Record", "Band", "Globo SP HD"), canaisList.items().map { (it as Channel).name })
+
+        // the focused channel's programmes of today that have not ended, the first one on air now
+        val hoje = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
+        val programas = canais.findViewById<ListView>(R.id.mLvEpg).items().map { it as EPGProgram }
+        assertEquals(agora("Globo SP")!!.name, programas.first().name)
+        val dia = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.getDefault())
+        assertTrue(programas.all { SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(dia.parse(it.time)!!) == hoje })
+        assertTrue(hoje in canais.findViewById<ListView>(R.id.mLvDate).items())
+
+        // the channel named by Home plays after 500 ms, with the now/next overlay
+        waitFor("the chosen channel") { playing(canais.window.decorView) != null }
+        assertEquals(stream(1002), playing(canais.window.decorView))
+        val overlay = canais.window.decorView
+        assertEquals("2 - SBT", overlay.findViewById<TextView>(R.id.channelName).text.toString())
+        assertEquals(agora("SBT")!!.name, overlay.findViewById<TextView>(R.id.currentProgram).text.toString())
+        assertTrue(overlay.findViewById<TextView>(R.id.nextProgram).text.startsWith("A seguir: "))
+        assertEquals(View.GONE, canais.findViewById<View>(R.id.mFlChildContent).visibility)
+    }
+
+    @Test
+    fun aChannelBorrowsTheEpgOfTheChannelItsEpgIdNames() {
+        val canais = liveTv()
+        val lista = canais.findViewById<ListView>(R.id.channelListView)
+        // "Globo SP HD" (num 5) has epg_channel_id 1: it shows Globo SP's programme on air now
+        val row = lista.adapter.getView(4, null, lista)
+        assertEquals(agora("Globo SP")!!.name, row.findViewById<TextView>(R.id.mTvCurrentEpg).text.toString())
+    }
+
+    private fun saved(prefs: String, key: String): List<Channel> = Gson().fromJson(
+        RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).getString(key, "[]"),
+        object : TypeToken<List<Channel>>() {}.type
+    )
+
+    @Test
+    fun favouritesAreKeptOnceAndShownByFavoritos() {
+        val canais = liveTv()
+        val lista = canais.findViewById<ListView>(R.id.channelListView)
+        repeat(2) { lista.onItemLongClickListener.onItemLongClick(lista, null, 1, 1) }
+        lista.onItemLongClickListener.onItemLongClick(lista, null, 3, 3)
+        assertEquals(listOf("Band", "SBT"), saved("channelsfavoritos", "favoritos").map { it.name })
+        canais.findViewById<View>(R.id.favoritos).performClick()
+        assertEquals(listOf("Band", "SBT"), lista.items().map { (it as Channel).name })
+        assertEquals("Exibindo canais favoritos", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun recentChannelsAreKeptOnceNewestFirstAndCappedAt20() {
+        val canais = liveTv()
+        val antigos = (101..120).map { mapOf("num" to it, "name" to "Antigo $it", "stream_id" to "$it") }
+        canais.getSharedPreferences("channelsrecentes", 0).edit().putString("recent_channels", Gson().toJson(antigos)).commit()
+        val lista = canais.findViewById<ListView>(R.id.channelListView)
+        lista.click(1)
+        lista.click(0)
+        lista.click(1)
+        val recentes = saved("channelsrecentes", "recent_channels")
+        assertEquals(20, recentes.size)
+        assertEquals(listOf("SBT", "Globo SP", "Antigo 101"), recentes.take(3).map { it.name })
+    }
+
+    private fun codigo(dialogo: AlertDialog, codigo: String) {
+        listOf(R.id.mEditFirst, R.id.mEditSecond, R.id.mEditThird, R.id.mEditFourth).forEachIndexed { i, id ->
+            dialogo.findViewById<EditText>(id).setText(codigo.substring(i, i + 1))
+        }
+        dialogo.findViewById<Button>(R.id.mButtonTwoConfirm).performClick()
+    }
+
+    @Test
+    fun adultCategoriesAskCode1234() {
+        val canais = liveTv()
+        val categorias = canais.findViewById<ListView>(R.id.categoryListView)
+        val lista = canais.findViewById<ListView>(R.id.channelListView)
+        categorias.click(4)
+        val dialogo = ShadowDialog.getLatestDialog() as AlertDialog
+        codigo(dialogo, "9865")
+        assertEquals("Senha incorreta", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialogo.isShowing)
+        assertEquals("Globo SP", (lista.items().first() as Channel).name)
+        codigo(dialogo, "1234")
+        assertTrue(!dialogo.isShowing)
+        assertEquals(listOf("Canal XXX"), lista.items().map { (it as Channel).name })
+    }
+
+    @Test
+    fun menuReturnsToHome() {
+        val canais = liveTv()
+        canais.findViewById<View>(R.id.menu).performClick()
+        assertEquals(MainActivity::class.java.name, nextStarted("Home").component!!.className)
+        assertTrue(canais.isFinishing)
+    }
+}
