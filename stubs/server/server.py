@@ -20,6 +20,12 @@ def load(name):
         return json.load(f)
 
 
+def mp3(seconds=10):
+    """Silent MPEG-1 Layer III frames (32 kbit/s, 32 kHz, mono, 36 ms each): what the stream paths play."""
+    frame = b"\xff\xfb\x18\xc0" + bytes(140)
+    return frame * (seconds * 1000 // 36)
+
+
 def png(rgb, size=48):
     row = b"\x00" + bytes(rgb) * size
     def chunk(kind, data):
@@ -190,7 +196,9 @@ class Handler(BaseHTTPRequestHandler):
         if m:
             kind = m.group(1) or "live"
             if p.stream_exists(kind, m.group(2), m.group(3), m.group(4)):
-                return self.send(200, "#EXTM3U\n#EXT-X-ENDLIST\n", "application/vnd.apple.mpegurl")
+                if path.endswith(".m3u8"):
+                    return self.send(200, "#EXTM3U\n#EXT-X-ENDLIST\n", "application/vnd.apple.mpegurl")
+                return self.send(200, mp3(), "audio/mpeg")
             return self.send(404, {"error": "stream not found"})
         m = re.fullmatch(r"/hls/([\w-]+)\.m3u8", path)
         if m and m.group(1) in p.video_ids():
