@@ -4,11 +4,15 @@
 - the provider's Xtream-style server: player_api.php (account check and catalogue actions), xmltv.php (an EPG
   built around the current time) and the stream paths the players build;
 - the provider's own endpoints that the native library reads: /config, /canais, /novelas, /jogos;
-- the token service that /config names (POST /token with Authorization).
+- the token service that /config names (POST /token with Authorization);
+- with --tls-port, the free streaming-channel feed the app names by its https URL (GET /v2/channels), over TLS with a
+  self-signed certificate for that host (made with openssl, plus a Java truststore made with keytool, in --tls-dir);
+  the JVM sends the host here through stubs/server/hosts (-Djdk.net.hosts.file).
 
-Usage: python3 stubs/server/server.py [--port 8765]. "{base}" in the data becomes this server's own address.
+Usage: python3 stubs/server/server.py [--port 8765] [--tls-port 443 --tls-dir target/stand-in].
+"{base}" in the data becomes this server's own address.
 """
-import argparse, json, os, re, struct, threading, time, zlib
+import argparse, json, os, re, ssl, struct, subprocess, threading, time, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
 
@@ -40,6 +44,7 @@ class Provider:
         self.live, self.vod, self.series = load("live.json"), load("vod.json"), load("series.json")
         self.epg, self.config = load("epg.json"), load("config.json")
         self.canais, self.novelas, self.jogos = load("canais.json"), load("novelas.json"), load("jogos.json")
+        self.pluto = load("pluto.json")
 
     def account(self, user, password):
         return next((a for a in self.accounts if a["username"] == user and a["password"] == password), None)
@@ -131,7 +136,7 @@ class Provider:
         return out
 
     def video_ids(self):
-        ids = {e["id"] for n in self.novelas for e in n["episodes"]}
+        ids = {e["id"] for n in self.novelas for e in n["episodes"]} | {c["_id"] for c in self.pluto}
         for estados in self.canais.values():
             for emissoras in estados.values():
                 ids.update(e["id"] for e in emissoras)
@@ -154,7 +159,7 @@ class Handler(BaseHTTPRequestHandler):
         pass
 
     def base(self):
-        return "http://" + self.headers.get("Host", "%s:%d" % self.server.server_address[:2])
+        return self.server.scheme + "://" + self.headers.get("Host", "%s:%d" % self.server.server_address[:2])
 
     def send(self, code, body, kind="application/json"):
         if not isinstance(body, (bytes, str)):
@@ -171,7 +176,7 @@ class Handler(BaseHTTPRequestHandler):
         p = self.provider
         url = urlparse(self.path)
         q = {k: v[0] for k, v in parse_qs(url.query).items()}
-        host = self.base()[len("http://"):].rsplit(":", 1)[0]
+        host = self.base().split("://")[1].rsplit(":", 1)[0]
         path = url.path
         if path == "/player_api.php":
             answer = p.player_api(q, host, self.server.server_address[1])
@@ -187,6 +192,8 @@ class Handler(BaseHTTPRequestHandler):
             return self.send(200, p.novelas)
         if path == "/jogos":
             return self.send(200, p.games())
+        if path == "/v2/channels" and self.server.scheme == "https":
+            return self.send(200, p.pluto)
         m = re.fullmatch(r"/logo/(\w+)\.png", path)
         if m:
             seed = zlib.crc32(m.group(1).encode())
@@ -222,18 +229,41 @@ class Handler(BaseHTTPRequestHandler):
         self.send(200, {"sources": [{"url": "{base}/hls/%s.m3u8" % video}]})
 
 
-def serve(port, host="127.0.0.1"):
-    """Starts the stand-in on host:port in a daemon thread; returns the server."""
-    Handler.provider = Provider()
+def tls_context(directory, hostname="api.pluto.tv"):
+    """A self-signed certificate for hostname, and a Java truststore that holds it, made once in directory."""
+    os.makedirs(directory, exist_ok=True)
+    cert, key = os.path.join(directory, "cert.pem"), os.path.join(directory, "key.pem")
+    truststore = os.path.join(directory, "truststore.p12")
+    if not os.path.exists(truststore):
+        subprocess.run(["openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "3650", "-keyout", key,
+                        "-out", cert, "-subj", "/CN=" + hostname, "-addext", "subjectAltName=DNS:" + hostname],
+                       check=True, capture_output=True)
+        subprocess.run(["keytool", "-importcert", "-noprompt", "-alias", "stand-in", "-file", cert, "-keystore",
+                        truststore, "-storetype", "PKCS12", "-storepass", "changeit"], check=True, capture_output=True)
+    context = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+    context.load_cert_chain(cert, key)
+    return context
+
+
+def serve(port, host="127.0.0.1", context=None):
+    """Starts the stand-in on host:port (over TLS with a context) in a daemon thread; returns the server."""
+    Handler.provider = Handler.provider or Provider()
     server = ThreadingHTTPServer((host, port), Handler)
+    server.scheme = "https" if context else "http"
+    if context:
+        server.socket = context.wrap_socket(server.socket, server_side=True)
     threading.Thread(target=server.serve_forever, daemon=True).start()
     return server
 
 
 if __name__ == "__main__":
-    args = argparse.ArgumentParser()
-    args.add_argument("--port", type=int, default=8765)
-    port = args.parse_args().port
-    serve(port)
-    print("stand-in server on http://127.0.0.1:%d" % port, flush=True)
+    parser = argparse.ArgumentParser()
+    parser.add_argument("--port", type=int, default=8765)
+    parser.add_argument("--tls-port", type=int)
+    parser.add_argument("--tls-dir", default="target/stand-in")
+    args = parser.parse_args()
+    if args.tls_port:
+        serve(args.tls_port, context=tls_context(args.tls_dir))
+    serve(args.port)
+    print("stand-in server on http://127.0.0.1:%d" % args.port, flush=True)
     threading.Event().wait()

@@ -1,7 +1,7 @@
 /*
  * libminenia: the app's native calls (JNI). HTTP with libcurl, JSON with cJSON, XMLTV with libxml2.
  *
- * The provider server's base URL is one setting: the environment variable MINENIA_SERVER
+ * The provider server's base URL is one setting: the Java system property minenia.server
  * (default http://127.0.0.1:8765, this machine). The Xtream calls use the server and port the account gives.
  */
 #include <jni.h>
@@ -55,15 +55,22 @@ static char *http_get(const char *url) {
     return b.data;
 }
 
-static const char *base_url(void) {
-    const char *s = getenv("MINENIA_SERVER");
-    return (s && *s) ? s : DEFAULT_SERVER;
+/* The setting minenia.server (System.getProperty), into out. */
+static void base_url(JNIEnv *env, char *out, size_t size) {
+    jclass system = (*env)->FindClass(env, "java/lang/System");
+    jmethodID get = (*env)->GetStaticMethodID(env, system, "getProperty", "(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
+    jstring value = (*env)->CallStaticObjectMethod(env, system, get, (*env)->NewStringUTF(env, "minenia.server"),
+                                                   (*env)->NewStringUTF(env, DEFAULT_SERVER));
+    const char *text = (*env)->GetStringUTFChars(env, value, NULL);
+    snprintf(out, size, "%s", text);
+    (*env)->ReleaseStringUTFChars(env, value, text);
 }
 
 /* GET {base}{path}; the body, or fallback when the server cannot be reached. */
 static jstring provider_get(JNIEnv *env, const char *path, const char *fallback) {
-    char url[1024];
-    snprintf(url, sizeof url, "%s%s", base_url(), path);
+    char url[1024], base[512];
+    base_url(env, base, sizeof base);
+    snprintf(url, sizeof url, "%s%s", base, path);
     char *body = http_get(url);
     jstring out = (*env)->NewStringUTF(env, body ? body : fallback);
     free(body);
@@ -217,8 +224,9 @@ JNIEXPORT jstring JNICALL Java_com_minenia_xtreameiptv_login_LoginActivity_login
     const char *pass = (*env)->GetStringUTFChars(env, jPass, NULL);
     CURL *curl = curl_easy_init();
     char *u = curl_easy_escape(curl, user, 0), *p = curl_easy_escape(curl, pass, 0);
-    char url[2048];
-    snprintf(url, sizeof url, "%s/player_api.php?username=%s&password=%s", base_url(), u, p);
+    char url[2048], base[512];
+    base_url(env, base, sizeof base);
+    snprintf(url, sizeof url, "%s/player_api.php?username=%s&password=%s", base, u, p);
     curl_free(u);
     curl_free(p);
     curl_easy_cleanup(curl);

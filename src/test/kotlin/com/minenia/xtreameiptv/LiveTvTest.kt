@@ -167,13 +167,6 @@ class LiveTvTest {
         assertEquals(listOf("SBT", "Globo SP", "Antigo 101"), recentes.take(3).map { it.name })
     }
 
-    private fun codigo(dialogo: AlertDialog, codigo: String) {
-        listOf(R.id.mEditFirst, R.id.mEditSecond, R.id.mEditThird, R.id.mEditFourth).forEachIndexed { i, id ->
-            dialogo.findViewById<EditText>(id).setText(codigo.substring(i, i + 1))
-        }
-        dialogo.findViewById<Button>(R.id.mButtonTwoConfirm).performClick()
-    }
-
     @Test
     fun adultCategoriesAskCode1234() {
         val canais = liveTv()

@@ -1,6 +1,7 @@
 package com.minenia.xtreameiptv
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.minenia.xtreameiptv.login.LoginActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import java.io.File
 import java.net.Socket
@@ -18,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The stand-in server of stubs/server on this machine (the native library's default MINENIA_SERVER). */
+/**
+ * The stand-in server of stubs/server on this machine: port 8765 (the native library's default minenia.server) and
+ * port 443 for the https feed whose host the JVM sends here (pom.xml: jdk.net.hosts.file and the truststore).
+ */
 object StandIn {
     const val PORT = 8765
     const val USER = "demo"
@@ -28,7 +33,9 @@ object StandIn {
     @Synchronized
     fun start() {
         if (answers()) return
-        process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$PORT").inheritIO().start()
+        process = ProcessBuilder(
+            "python3", "stubs/server/server.py", "--port", "$PORT", "--tls-port", "443", "--tls-dir", "target/stand-in"
+        ).inheritIO().start()
         Runtime.getRuntime().addShutdownHook(Thread { process?.destroy() })
         val until = System.currentTimeMillis() + 10_000
         while (!answers()) {
@@ -111,6 +118,23 @@ fun loadCatalogue(user: String = StandIn.USER, password: String = StandIn.PASSWO
     launch(nextStarted("Loading"))
     return nextStarted("Home", 30_000)
 }
+
+/** Types a 4-digit code into password_dialog and confirms it. */
+fun codigo(dialogo: AlertDialog, codigo: String) {
+    listOf(R.id.mEditFirst, R.id.mEditSecond, R.id.mEditThird, R.id.mEditFourth).forEachIndexed { i, id ->
+        dialogo.findViewById<EditText>(id).setText(codigo.substring(i, i + 1))
+    }
+    dialogo.findViewById<Button>(R.id.mButtonTwoConfirm).performClick()
+}
+
+/** The item view at position, once the list has laid it out. */
+fun RecyclerView.item(position: Int): View {
+    waitFor("item $position") { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The text of the view id in each item of the list. */
+fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { item(it).findViewById<TextView>(id).text.toString() }
 
 /** The saved account, as Login saves it after the stand-in's answer. */
 fun account() = RuntimeEnvironment.getApplication().getSharedPreferences("xtream_shared", 0)

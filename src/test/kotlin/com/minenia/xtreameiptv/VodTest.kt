@@ -38,13 +38,6 @@ class VodTest {
         homeIntent = loadCatalogue()
     }
 
-    private fun RecyclerView.item(position: Int): View {
-        waitFor("item $position") { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { item(it).findViewById<TextView>(id).text.toString() }
-
     private fun <T : Activity> open(type: Class<T>, what: String): T {
         val intent = nextStarted(what)
         assertEquals(type.name, intent.component!!.className)
