@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.minenia.xtreameiptv.loading.LoadingActivity
 import com.minenia.xtreameiptv.login.LoginActivity
-import com.minenia.xtreameiptv.main.MainActivity
 import com.minenia.xtreameiptv.splash.SplashActivity
 import java.io.File
 import org.junit.Test
