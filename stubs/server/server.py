@@ -67,18 +67,20 @@ class Provider:
         if a is None:
             return {"user_info": {"auth": 0}}
         action, category = q.get("action"), q.get("category_id")
+        # an account's bouquet, when it has one, is the categories it may see
+        allowed = lambda c: "bouquet" not in a or c["category_id"] in a["bouquet"]
         lists = {"get_live_categories": self.live["categories"], "get_vod_categories": self.vod["categories"],
                  "get_series_categories": self.series["categories"]}
         if action is None:
             return self.user_info(a, host, port)
         if action in lists:
-            return lists[action]
+            return [c for c in lists[action] if allowed(c)]
         streams = {"get_live_streams": self.live["streams"], "get_vod_streams": self.vod["streams"],
                    "get_series": self.series["series"]}
         if action in streams:
             hidden = ("info", "seasons")
             return [{k: v for k, v in s.items() if k not in hidden} for s in streams[action]
-                    if category is None or s["category_id"] == category]
+                    if allowed(s) and (category is None or s["category_id"] == category)]
         if action == "get_vod_info":
             movie = next((s for s in self.vod["streams"] if str(s["stream_id"]) == q.get("vod_id")), None)
             if movie is None:

@@ -140,7 +140,7 @@ class LiveTvTest {
     )
 
     @Test
-    fun favouritesAreKeptOnceAndShownByFavoritos() {
+    fun favouritesAreKeptOnceNewestFirstCappedAt50AndShownByFavoritos() {
         val canais = liveTv()
         val lista = canais.findViewById<ListView>(R.id.channelListView)
         repeat(2) { lista.onItemLongClickListener.onItemLongClick(lista, null, 1, 1) }
@@ -149,6 +149,14 @@ class LiveTvTest {
         canais.findViewById<View>(R.id.favoritos).performClick()
         assertEquals(listOf("Band", "SBT"), lista.items().map { (it as Channel).name })
         assertEquals("Exibindo canais favoritos", ShadowToast.getTextOfLatestToast())
+
+        val antigos = (101..150).map { mapOf("num" to it, "name" to "Antigo $it", "stream_id" to "$it") }
+        canais.getSharedPreferences("channelsfavoritos", 0).edit().putString("favoritos", Gson().toJson(antigos)).commit()
+        lista.onItemLongClickListener.onItemLongClick(lista, null, 0, 0)
+        val favoritos = saved("channelsfavoritos", "favoritos")
+        assertEquals(50, favoritos.size)
+        assertEquals(listOf("Band", "Antigo 101"), favoritos.take(2).map { it.name })
+        assertEquals("Antigo 149", favoritos.last().name)
     }
 
     @Test

@@ -118,8 +118,12 @@ class StartFlowTest {
     }
 
     @Test
-    fun anUnlimitedAccountShowsIlimitado() {
+    fun anAccountWithoutKidsCategoriesGetsNoKidsFileAndHomeShowsItsUnlimitedExpiry() {
+        // maria's bouquet has no kids category and her account does not expire
         val home = launch(loadCatalogue("maria", "novela2024"))
+        assertTrue(file("categoriasFilmes.json").exists())
+        assertFalse(file("categoriasKids.json").exists())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.kids).visibility)
         val expiry = home.findViewById<TextView>(R.id.mTvExpireTips)
         waitFor("the account refresh") { expiry.text.isNotEmpty() }
         assertEquals("Ilimitado", expiry.text.toString())
@@ -132,13 +136,6 @@ class StartFlowTest {
         launch(intent)
         assertEquals(LoginActivity::class.java.name, nextStarted("Login").component!!.className)
         assertEquals("Usuário expirado ou banido", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun homeHidesKidsWithoutTheKidsFile() {
-        val intent = loadCatalogue()
-        file("categoriasKids.json").delete()
-        assertEquals(View.GONE, launch(intent).findViewById<View>(R.id.kids).visibility)
     }
 
     @Test
