@@ -1,6 +1,6 @@
 /*
  * Stand-in for the com.zhy.autolayout library (no registry serves it): a plain FrameLayout, without the library's
- * px scaling, with the constructors that layout inflation calls.
+ * px scaling, with the constructor that layout inflation calls.
  */
 package com.zhy.autolayout;
 
@@ -9,15 +9,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AutoFrameLayout extends FrameLayout {
-    public AutoFrameLayout(Context context) {
-        super(context);
-    }
-
     public AutoFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AutoFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the com.zhy.autolayout library (no registry serves it): a plain RelativeLayout, without the library's
- * px scaling, with the constructors that layout inflation calls.
+ * px scaling, with the constructor that layout inflation calls.
  */
 package com.zhy.autolayout;
 
@@ -9,15 +9,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class AutoRelativeLayout extends RelativeLayout {
-    public AutoRelativeLayout(Context context) {
-        super(context);
-    }
-
     public AutoRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AutoRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

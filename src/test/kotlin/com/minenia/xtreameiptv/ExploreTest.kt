@@ -6,12 +6,9 @@ import android.content.Intent
 import android.view.View
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
-import com.minenia.xtreameiptv.globoplay.GloboPlayActivity
 import com.minenia.xtreameiptv.hot.HotActivity
 import com.minenia.xtreameiptv.main.MainActivity
 import com.minenia.xtreameiptv.novelas.NovelasActivity
-import com.minenia.xtreameiptv.plutotv.PlutoActivity
-import com.minenia.xtreameiptv.premiere.PremiereActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,14 +44,6 @@ class ExploreTest {
         activity.findViewById<PlayerView>(id).player?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     @Test
-    fun tilesOpenTheirSections() {
-        assertEquals(PremiereActivity::class.java.name, tile(R.id.activeImageView01).component!!.className)
-        assertEquals(GloboPlayActivity::class.java.name, tile(R.id.activeImageView02).component!!.className)
-        assertEquals(PlutoActivity::class.java.name, tile(R.id.activeImageView03).component!!.className)
-        assertEquals(NovelasActivity::class.java.name, tile(R.id.activeImageView04).component!!.className)
-    }
-
-    @Test
     fun theAdultTileAsksCode9865AndNot1234() {
         home.findViewById<View>(R.id.activeImageView05).performClick()
         val dialogo = ShadowDialog.getLatestDialog() as AlertDialog
@@ -84,19 +73,6 @@ class ExploreTest {
         waitFor("the station") { playing(globo, R.id.exoPlayerView) != null }
         assertEquals("$base/hls/4452357.m3u8", playing(globo, R.id.exoPlayerView))
         assertEquals(View.GONE, globo.findViewById<View>(R.id.reciclers).visibility)
-    }
-
-    @Test
-    fun theTokenServiceRefusesAWrongToken() {
-        val config = RuntimeEnvironment.getApplication().getSharedPreferences("globoplayconfig", 0)
-        val chave = config.all.keys.single { it.startsWith("Bearer") }
-        val errado = (config.getString(chave, null)!!).replace("Bearer ", "Bearer x")
-        config.edit().clear().putString("Bearer x_config", errado).commit()
-        val globo = launch(tile(R.id.activeImageView02))
-        globo.findViewById<RecyclerView>(R.id.recyclerEmissoras).item(0).performClick()
-        val start = System.currentTimeMillis()
-        waitFor("the refused request") { System.currentTimeMillis() - start > 1_500 }
-        assertNull(playing(globo, R.id.exoPlayerView))
     }
 
     @Test

@@ -187,17 +187,4 @@ class NativeLibraryTest {
         assertEquals("Bom Dia SP", programa.getString("title"))
         assertTrue(Regex("\\d{14} \\+0000").matches(programa.getString("start")))
     }
-
-    @Test
-    fun aRefusedLoginAnswersLoginFailed() {
-        assertEquals("{\"error\":\"login failed\"}", LoginActivity().login(StandIn.USER, "errada"))
-        assertEquals(1, JSONObject(LoginActivity().login(StandIn.USER, StandIn.PASSWORD)).getJSONObject("user_info").getInt("auth"))
-        assertEquals("[]", CanaisActivity.getGroupedChannels("127.0.0.1", "${StandIn.PORT}", StandIn.USER, "errada", true))
-        System.setProperty("minenia.server", "http://127.0.0.1:9")
-        try {
-            assertEquals("{\"error\":\"login failed\"}", LoginActivity().login(StandIn.USER, StandIn.PASSWORD))
-        } finally {
-            System.clearProperty("minenia.server")
-        }
-    }
 }

@@ -28,7 +28,6 @@ class FutebolActivity : AutoLayoutActivity() {
     data class Nome(val name: String, val logo: String?)
     data class Placar(val current: Int?)
     data class Jogo(
-        val id: Int,
         val tournament: Nome,
         val homeTeam: Nome,
         val awayTeam: Nome,
