@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -54,11 +55,13 @@ object StandIn {
 
 /**
  * The host's start: Android installs the content providers of the manifest when the app's process starts (Robolectric
- * 4.18 does not: Picasso's provider is installed here), and the stand-in server runs.
+ * 4.18 does not: Picasso's provider is installed here), a device has an ANDROID_ID (Robolectric's has none), and the
+ * stand-in server runs.
  */
 fun startHost() {
     StandIn.start()
     Robolectric.setupContentProvider(PicassoProvider::class.java, "com.minenia.xtreameiptv.com.squareup.picasso")
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
 }
 
 /**
@@ -117,6 +120,20 @@ fun loadCatalogue(user: String = StandIn.USER, password: String = StandIn.PASSWO
     login(user, password)
     launch(nextStarted("Loading"))
     return nextStarted("Home", 30_000)
+}
+
+/**
+ * What the activation server writes in the full product (it is not part of this program): the saved lists, here the
+ * stand-in's accounts, and its verification answer.
+ */
+fun ativacao(
+    status: String = "active",
+    listas: String = """[{"nome":"Demo","username":"demo","password":"demo123","porta":"8765","dns":"127.0.0.1"},""" +
+        """{"nome":"Maria","username":"maria","password":"novela2024","porta":"8765","dns":"127.0.0.1"}]"""
+) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("listas", listas)
+        .putString("verification", """{"status":"$status","expiration":"2027-12-31","site":"http://127.0.0.1:8765/","mac":"45:67:89:ab:cd:ef"}""")
+        .commit()
 }
 
 /** Types a 4-digit code into password_dialog and confirms it. */

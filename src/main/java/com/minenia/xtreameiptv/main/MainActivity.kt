@@ -18,6 +18,7 @@ import com.minenia.xtreameiptv.futebol.FutebolActivity
 import com.minenia.xtreameiptv.kids.KidsActivity
 import com.minenia.xtreameiptv.loading.LoadingActivity
 import com.minenia.xtreameiptv.login.LoginActivity
+import com.minenia.xtreameiptv.login.list.ListasActivity
 import com.minenia.xtreameiptv.series.Serie
 import com.minenia.xtreameiptv.splash.ExplorarFragment
 import com.minenia.xtreameiptv.splash.SplashActivity
@@ -105,6 +106,10 @@ class MainActivity : AutoLayoutActivity() {
             activity.startActivity(intent)
             activity.finish()
 
+        }
+
+        findViewById<LinearLayout>(R.id.logout).setOnClickListener {
+            activity.startActivity(Intent(activity, ListasActivity::class.java))
         }
 
         val kids: ImageView = findViewById(R.id.kids)

@@ -124,6 +124,13 @@ class ListasFragment : Fragment() {
                     .putString("porta", lista.porta)
                     .putString("dns", lista.dns)
                     .apply()
+                // Loading, Home and the players read the account from xtream_shared.
+                requireContext().getSharedPreferences("xtream_shared", 0).edit()
+                    .putString("username", lista.username)
+                    .putString("password", lista.password)
+                    .putString("port", lista.porta)
+                    .putString("url", lista.dns)
+                    .apply()
 
                 val intent = Intent(requireContext(), LoadingActivity::class.java)
                 startActivity(intent)
