@@ -4,17 +4,21 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.minenia.xtreameiptv.hot.HotActivity
 import com.minenia.xtreameiptv.main.MainActivity
 import com.minenia.xtreameiptv.novelas.NovelasActivity
+import com.minenia.xtreameiptv.plutotv.PlutoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -76,6 +80,14 @@ class ExploreTest {
     }
 
     @Test
+    fun withoutATokenServiceTheStationsStayListed() {
+        home.getSharedPreferences("globoplayconfig", 0).edit().clear().commit()
+        val globo = launch(tile(R.id.activeImageView02))
+        globo.findViewById<RecyclerView>(R.id.recyclerEmissoras).item(0).performClick()
+        assertEquals(View.VISIBLE, globo.findViewById<View>(R.id.reciclers).visibility)
+    }
+
+    @Test
     fun freeChannelsComeFromTheHttpsFeedAndPlay() {
         val pluto = launch(tile(R.id.activeImageView03))
         val categorias = pluto.findViewById<RecyclerView>(R.id.categoryRecycler)
@@ -83,6 +95,9 @@ class ExploreTest {
         waitFor("the feed") { categorias.adapter != null }
         assertEquals(listOf("Filmes", "Séries", "Esportes", "Animes"), categorias.texts(R.id.tvCategory))
         assertEquals(listOf("Ação 24h", "Comédia Sem Parar"), canais.texts(R.id.channelName))
+        // "Desenhos" has no logo or summary; "Fora do Ar" in Esportes has no stream and is left out
+        categorias.item(3).performClick()
+        assertEquals(listOf("Anime Mania", "Desenhos"), canais.texts(R.id.channelName))
         categorias.item(1).performClick()
         assertEquals(listOf("Séries clássicas da TV.", "Investigações e mistério."), canais.texts(R.id.channelDesc))
         canais.item(1).performClick()
@@ -91,6 +106,20 @@ class ExploreTest {
             playing(pluto, R.id.playerView)
         )
         assertEquals(View.GONE, pluto.findViewById<View>(R.id.linear).visibility)
+    }
+
+    @Test
+    fun freeChannelsPlayAgainWhenTheUserComesBack() {
+        val tela = Robolectric.buildActivity(PlutoActivity::class.java, tile(R.id.activeImageView03)).setup()
+        val canais = tela.get().findViewById<RecyclerView>(R.id.channelRecycler)
+        waitFor("the feed") { canais.adapter != null }
+        tela.pause().stop().restart().start().resume()
+        canais.item(0).performClick()
+        assertFalse((tela.get().findViewById<PlayerView>(R.id.playerView).player as ExoPlayer).isReleased)
+        assertEquals(
+            "https://api.pluto.tv/hls/pluto-1.m3u8?deviceMake=android&deviceModel=android&deviceType=android&sid=1234",
+            playing(tela.get(), R.id.playerView)
+        )
     }
 
     @Test

@@ -5,8 +5,9 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ListView
+import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.minenia.xtreameiptv.canais.CanaisActivity
 import com.minenia.xtreameiptv.canais.Category
@@ -17,15 +18,20 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.GregorianCalendar
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 5 and 6: Home's live preview and the Live TV screen, with the catalogue Loading saved from the stand-in. */
@@ -53,8 +59,8 @@ class LiveTvTest {
 
     @Test
     fun homePreviewPlaysListsFiltersAndOpensLiveTv() {
-        val home = launch(homeIntent) as FragmentActivity
-        val root = home.window.decorView
+        val tela = Robolectric.buildActivity(MainActivity::class.java, homeIntent).setup()
+        val root = tela.get().window.decorView
         val lista = root.findViewById<ListView>(R.id.mLvChannelList)
         assertEquals(14, lista.adapter.count)
         waitFor("the first channel after 2 s") { playing(root) != null }
@@ -77,6 +83,11 @@ class LiveTvTest {
         val canais = nextStarted("Live TV")
         assertEquals(CanaisActivity::class.java.name, canais.component!!.className)
         assertEquals("1007", canais.getStringExtra("stream_id"))
+
+        // leaving Home releases the preview's player
+        val player = root.findViewById<PlayerView>(R.id.playerView).player as ExoPlayer
+        tela.pause().stop().destroy()
+        assertTrue(player.isReleased)
     }
 
     private fun liveTv(streamId: String? = null): CanaisActivity {
@@ -120,7 +131,15 @@ class LiveTvTest {
         assertEquals(stream(1002), playing(canais.window.decorView))
         val overlay = canais.window.decorView
         assertEquals("2 - SBT", overlay.findViewById<TextView>(R.id.channelName).text.toString())
-        assertEquals(agora("SBT")!!.name, overlay.findViewById<TextView>(R.id.currentProgram).text.toString())
+        val sbt = agora("SBT")!!
+        assertEquals(sbt.name, overlay.findViewById<TextView>(R.id.currentProgram).text.toString())
+        // its hours as the EPG list shows them, and the part of it already aired
+        val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
+        val (inicio, fim) = xmltv.parse(sbt.time)!!.time to xmltv.parse(sbt.endTime)!!.time
+        val hora = SimpleDateFormat("HH:mm", Locale.getDefault())
+        assertEquals("${hora.format(Date(inicio))} - ${hora.format(Date(fim))}", overlay.findViewById<TextView>(R.id.timeRange).text.toString())
+        val decorrido = (System.currentTimeMillis() - inicio) * 100 / (fim - inicio)
+        assertEquals(decorrido.toDouble(), overlay.findViewById<ProgressBar>(R.id.progressBar).progress.toDouble(), 1.0)
         assertTrue(overlay.findViewById<TextView>(R.id.nextProgram).text.startsWith("A seguir: "))
         assertEquals(View.GONE, canais.findViewById<View>(R.id.mFlChildContent).visibility)
     }
@@ -132,6 +151,43 @@ class LiveTvTest {
         // "Globo SP HD" (num 5) has epg_channel_id 1: it shows Globo SP's programme on air now
         val row = lista.adapter.getView(4, null, lista)
         assertEquals(agora("Globo SP")!!.name, row.findViewById<TextView>(R.id.mTvCurrentEpg).text.toString())
+    }
+
+    @Test
+    fun isoUtcTimesKeepTheirZoneAndEachEpgDayShowsItsOwnWeekday() {
+        val zona = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"))
+        try {
+            val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val agora = System.currentTimeMillis()
+            val epg = listOf(
+                mapOf("title" to "No ar", "start" to iso.format(Date(agora - 1_800_000)), "stop" to iso.format(Date(agora + 1_800_000))),
+                mapOf("title" to "Ano que vem", "start" to "20270115200000 +0000", "stop" to "20270115210000 +0000")
+            )
+            val canal = mapOf("num" to 1, "name" to "ISO", "stream_id" to "1", "epg" to epg)
+            file("categoriasCanais.json").writeText(Gson().toJson(listOf(mapOf("category_name" to "Teste", "streams" to listOf(canal)))))
+            // the EPG reload in the background brings nothing for this account
+            account().edit().putString("password", "errada").commit()
+            val canais = launch(CanaisActivity::class.java)
+            val lista = canais.findViewById<ListView>(R.id.channelListView)
+            assertEquals("No ar", lista.adapter.getView(0, null, lista).findViewById<TextView>(R.id.mTvCurrentEpg).text.toString())
+            val datas = canais.findViewById<ListView>(R.id.mLvDate)
+            assertEquals(listOf("15/01/2027"), datas.items())
+            val sexta = SimpleDateFormat("EEE", Locale("pt", "BR")).format(GregorianCalendar(2027, 0, 15).time)
+            assertEquals(sexta, datas.adapter.getView(0, null, datas).findViewById<TextView>(R.id.tv_date).text.toString())
+        } finally {
+            TimeZone.setDefault(zona)
+        }
+    }
+
+    @Test
+    fun liveTvLetsItsWakeLockGoWhileStoppedAndTakesItBackOnReturn() {
+        val tela = Robolectric.buildActivity(CanaisActivity::class.java).setup()
+        val lock = ShadowPowerManager.getLatestWakeLock()
+        tela.pause().stop()
+        assertFalse(lock.isHeld)
+        tela.restart().start().resume()
+        assertTrue(lock.isHeld)
     }
 
     private fun saved(prefs: String, key: String): List<Channel> = Gson().fromJson(

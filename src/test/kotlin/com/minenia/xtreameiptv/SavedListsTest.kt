@@ -78,6 +78,18 @@ class SavedListsTest {
     }
 
     @Test
+    fun aVerificationThatIsNotCleanJsonStillOpensTheScreen() {
+        ativacao()
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0)
+        // literal backslash-n sequences, which the status and expiry reads strip
+        prefs.edit().putString("verification", """{\n"status":"active",\n"site":"http://127.0.0.1:8765/"}""").commit()
+        assertEquals("http://127.0.0.1:8765/", qrCode(launch(ListasActivity::class.java).findViewById(R.id.mImgQrCode)))
+        prefs.edit().putString("verification", "null").commit()
+        val lista = launch(ListasActivity::class.java).findViewById<RecyclerView>(R.id.listasRecyclerView)
+        assertEquals(listOf("Demo", "Maria"), lista.texts(R.id.nomeLista))
+    }
+
+    @Test
     fun withoutListsTheEmptyMessageShows() {
         ativacao(listas = "[]")
         val tela = launch(ListasActivity::class.java)

@@ -1,12 +1,19 @@
 package com.minenia.xtreameiptv
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.minenia.xtreameiptv.canais.CanaisActivity
+import com.minenia.xtreameiptv.filmes.DetalheFilmeActivity
+import com.minenia.xtreameiptv.filmes.FilmesActivity
+import com.minenia.xtreameiptv.kids.KidsActivity
 import com.minenia.xtreameiptv.loading.LoadingActivity
 import com.minenia.xtreameiptv.login.LoginActivity
 import com.minenia.xtreameiptv.main.MainActivity
+import com.minenia.xtreameiptv.novelas.NovelasActivity
+import com.minenia.xtreameiptv.series.DetalheSerieActivity
+import com.minenia.xtreameiptv.series.SeriesActivity
 import com.minenia.xtreameiptv.splash.SplashActivity
 import java.io.File
 import java.text.SimpleDateFormat
@@ -21,9 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1 to 4: Splash, Login, Loading and Home, against the stand-in server. */
@@ -45,6 +54,8 @@ class StartFlowTest {
     @Test
     fun loginWithAGoodAccountSavesItAndOpensLoading() {
         val login = login(StandIn.USER, StandIn.PASSWORD)
+        // the native login runs off the main thread: the click returns before the answer
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertEquals(LoadingActivity::class.java.name, nextStarted("Loading").component!!.className)
         assertEquals("demo", account().getString("username", null))
         assertEquals("127.0.0.1", account().getString("url", null))
@@ -136,6 +147,45 @@ class StartFlowTest {
         launch(intent)
         assertEquals(LoginActivity::class.java.name, nextStarted("Login").component!!.className)
         assertEquals("Usuário expirado ou banido", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAnswerWithoutTheServerInfoGoesBackToLogin() {
+        val intent = loadCatalogue()
+        // a server that answers 200 without server_info, as a failed auth may
+        val porta = answering("""{"user_info":{"auth":0}}""")
+        account().edit().putString("port", "$porta").commit()
+        launch(intent)
+        assertEquals(LoginActivity::class.java.name, nextStarted("Login").component!!.className)
+        assertEquals("Usuário expirado ou banido", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun screensLetTheirWakeLockGoWhenTheyClose() {
+        val app = RuntimeEnvironment.getApplication()
+        val telas = listOf(
+            loadCatalogue(),
+            Intent(app, SplashActivity::class.java),
+            Intent(app, FilmesActivity::class.java),
+            Intent(app, DetalheFilmeActivity::class.java).putExtra("filme_json", """{"stream_id":112}"""),
+            Intent(app, SeriesActivity::class.java),
+            Intent(app, DetalheSerieActivity::class.java).putExtra("serie_json", """{"series_id":202}"""),
+            Intent(app, com.minenia.xtreameiptv.series.PlayerActivity::class.java)
+                .putStringArrayListExtra("episodios_ids", arrayListOf("201101")),
+            Intent(app, KidsActivity::class.java),
+            Intent(app, NovelasActivity::class.java),
+            Intent(app, LoadingActivity::class.java),
+        )
+        for (intent in telas) {
+            @Suppress("UNCHECKED_CAST")
+            val tela = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            val lock = ShadowPowerManager.getLatestWakeLock()
+            assertTrue(intent.component!!.className, lock.isHeld)
+            tela.pause().stop().destroy()
+            assertFalse(intent.component!!.className, lock.isHeld)
+        }
+        // Loading's fetch ends in Home
+        waitFor("Loading's end", 30_000) { shadowOf(app).nextStartedActivity?.component?.className == MainActivity::class.java.name }
     }
 
     @Test

@@ -13,8 +13,11 @@ import android.widget.TextView
 import com.minenia.xtreameiptv.login.LoginActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.net.Socket
+import java.util.concurrent.CountDownLatch
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -51,6 +54,19 @@ object StandIn {
     } catch (e: Exception) {
         false
     }
+}
+
+/** A server on this machine that gives every request the same answer, once the gate is open; returns its port. */
+fun answering(body: String, gate: CountDownLatch = CountDownLatch(0)): Int {
+    val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    server.createContext("/") { exchange ->
+        gate.await()
+        val bytes = body.toByteArray()
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+    server.start()
+    return server.address.port
 }
 
 /**

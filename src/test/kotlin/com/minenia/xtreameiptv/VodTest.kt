@@ -2,6 +2,7 @@ package com.minenia.xtreameiptv
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,9 @@ import com.minenia.xtreameiptv.kids.KidsActivity
 import com.minenia.xtreameiptv.main.MainActivity
 import com.minenia.xtreameiptv.series.DetalheSerieActivity
 import com.minenia.xtreameiptv.series.SeriesActivity
+import java.net.URL
+import java.util.concurrent.CountDownLatch
+import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 7 to 14: the Home tabs, the movie and series catalogues, details, players and Kids. */
@@ -148,6 +153,32 @@ class VodTest {
 
         detalhe.findViewById<View>(R.id.btnVoltar).performClick()
         assertTrue(detalhe.isFinishing)
+    }
+
+    @Test
+    fun detailsTheServerCannotGiveAreTold() {
+        val app = RuntimeEnvironment.getApplication()
+        account().edit().putString("port", "${answering("[]")}").commit()
+        val filme = launch(Intent(app, DetalheFilmeActivity::class.java).putExtra("filme_json", """{"stream_id":112}"""))
+        waitFor("the movie refusal") { filme.isFinishing }
+        assertEquals("Erro de resposta do servidor", ShadowToast.getTextOfLatestToast())
+        launch(Intent(app, DetalheSerieActivity::class.java).putExtra("serie_json", """{"series_id":202}"""))
+        waitFor("the series refusal") { ShadowToast.getTextOfLatestToast() == "Erro ao carregar detalhes" }
+    }
+
+    @Test
+    fun seriesDetailsClosedBeforeTheAnswerComesShowNothing() {
+        val detalhes = URL("$base/player_api.php?username=demo&password=demo123&action=get_series_info&series_id=202").readText()
+        val gate = CountDownLatch(1)
+        account().edit().putString("port", "${answering(detalhes, gate)}").commit()
+        val intent = Intent(RuntimeEnvironment.getApplication(), DetalheSerieActivity::class.java).putExtra("serie_json", """{"series_id":202}""")
+        val tela = Robolectric.buildActivity(DetalheSerieActivity::class.java, intent).setup()
+        val client = DetalheSerieActivity::class.java.getDeclaredField("client").apply { isAccessible = true }.get(tela.get()) as OkHttpClient
+        tela.pause().stop().destroy()
+        gate.countDown()
+        waitFor("the late answer") { client.dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", tela.get().findViewById<TextView>(R.id.tvTitulo).text.toString())
     }
 
     @Test

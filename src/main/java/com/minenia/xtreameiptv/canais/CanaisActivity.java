@@ -344,7 +344,9 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
     @Override
     protected void onResume() {
         super.onResume();
-
+        if (wakeLock != null && !wakeLock.isHeld()) {
+            wakeLock.acquire(10 * 60 * 60 * 1000L /*10 hours*/);
+        }
     }
 
     @Override
@@ -356,6 +358,10 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
     protected void onStop() {
         super.onStop();
         stopPlayback();
+        // Nada toca parado: o WakeLock volta em onResume
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
     }
 
     private void salvarTimestamp(long timestamp) {
@@ -621,8 +627,8 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
             currentProgram.setText(programa.getName());
             timeRange.setText(formatTime(startTime) + " - " + formatTime(endTime));
 
-            long start = parseIsoTime(startTime) + (3 * 60 * 60 * 1000); // Soma 3h
-            long end = parseIsoTime(endTime) + (3 * 60 * 60 * 1000);     // Soma 3h
+            long start = parseTimestamp(startTime) * 1000L;
+            long end = parseTimestamp(endTime) * 1000L;
 
             long nowTimestamp = getSavedTimestamp();
             long now = nowTimestamp * 1000L;
@@ -761,12 +767,11 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
         for (String formato : possiveisFormatos) {
             try {
                 SimpleDateFormat sdfIn = new SimpleDateFormat(formato, Locale.US);
-                sdfIn.setTimeZone(TimeZone.getTimeZone("UTC")); // Padroniza para UTC antes de somar
+                sdfIn.setTimeZone(TimeZone.getTimeZone("UTC")); // Padroniza para UTC
 
                 Date parsedDate = sdfIn.parse(time);
                 if (parsedDate != null) {
                     long millis = parsedDate.getTime();
-                    millis += 3 * 60 * 60 * 1000; // +3h
 
                     Date adjustedDate = new Date(millis);
                     SimpleDateFormat sdfOut = new SimpleDateFormat("HH:mm", Locale.getDefault());
@@ -823,6 +828,8 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
     private void updateEPG(Channel channel) {
         epgList.clear();
         epgListFull.clear();
+        epgDates.clear();
+        epgDateAdapter.notifyDataSetChanged();
 
         List<EPGProgram> programs = channel.getEpg();
 

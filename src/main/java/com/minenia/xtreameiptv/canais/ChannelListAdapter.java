@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shows one category's channels but keeps every channel so a channel can borrow another's EPG by
@@ -133,6 +134,7 @@ public class ChannelListAdapter extends BaseAdapter {
                     .placeholder(R.mipmap.icon_app)
                     .into(holder.ivChannelIcon);
         } else {
+            Picasso.get().cancelRequest(holder.ivChannelIcon);
             holder.ivChannelIcon.setImageResource(R.mipmap.icon_app);
         }
 
@@ -225,6 +227,8 @@ public class ChannelListAdapter extends BaseAdapter {
             try {
                 // A new formatter per call, since SimpleDateFormat is not thread-safe to share.
                 SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.getDefault());
+                // The ISO form ends in a literal Z: it is UTC. The Xtream form carries its own zone.
+                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = formatter.parse(dateString);
                 if (date != null) {
                     return date.getTime() / 1000;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Lists day strings in "dd/MM" form and marks one as selected.
+ * Lists day strings in "dd/MM/yyyy" form and marks one as selected.
  */
 public class DateAdapter extends BaseAdapter {
 
@@ -70,18 +70,17 @@ public class DateAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // Obtém a data original ("dd/MM")
+        // Obtém a data original ("dd/MM/yyyy")
         String originalDate = dates.get(position);
 
         // Define a data no número do dia
         holder.tvDay.setText(originalDate);
 
-        // Formata "dd/MM" -> "EEE" (Dias da Semana)
+        // Formata "dd/MM/yyyy" -> "EEE" (Dias da Semana)
         try {
-            // Assumindo que a data chega em uma string dd/MM (ex: "21/10")
-            SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM", Locale.getDefault());
-            // With no year the parse uses 1970, so the weekday shown is for that year, e.g.
-            // "21/10" reads as a Wednesday whatever the real year.
+            // A data chega como CanaisActivity a extrai do EPG: dd/MM/yyyy (ex: "21/10/2025"),
+            // com o ano, para o dia da semana ser o do ano certo
+            SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             Date dateObj = inputFormat.parse(originalDate);
 
             if (dateObj != null) {

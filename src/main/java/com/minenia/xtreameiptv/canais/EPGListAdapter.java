@@ -12,9 +12,11 @@ import com.minenia.xtreameiptv.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 /**
@@ -47,8 +49,12 @@ public class EPGListAdapter extends BaseAdapter {
                     })
                     .collect(Collectors.toList());
         } else {
-            // Below API 24 the list becomes null, so getCount would throw on the next layout.
-            this.epgList = null;
+            // Below API 24 there are no streams: the same filter as a loop.
+            List<EPGProgram> filtrados = new ArrayList<>();
+            for (EPGProgram program : newList) {
+                if (parseTimestamp(program.getEndTime()) > currentTimeInSeconds) filtrados.add(program);
+            }
+            this.epgList = filtrados;
         }
 
         // Atualiza o adaptador
@@ -74,6 +80,8 @@ public class EPGListAdapter extends BaseAdapter {
         for (String format : formatsToTry) {
             try {
                 SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.getDefault());
+                // The ISO form ends in a literal Z: it is UTC. The Xtream form carries its own zone.
+                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = formatter.parse(dateString);
 
                 if (date != null) {

@@ -160,6 +160,8 @@ class HomeFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         stoPlayback()
+        player?.release()
+        player = null
     }
 
     override fun onResume() {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minenia.xtreameiptv.R
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.zhy.autolayout.AutoLayoutActivity
 
@@ -114,6 +115,11 @@ class DetalheFilmeActivity : AutoLayoutActivity() {
             finish()
         }
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun fetchFilmeDetails(url: String) {
         val request = Request.Builder().url(url).build()
 
@@ -136,9 +142,20 @@ class DetalheFilmeActivity : AutoLayoutActivity() {
                     }
 
                     val json = it.body?.string()
-                    val filmeDetalhado = Gson().fromJson(json, FilmeDetalhado::class.java)
+                    // An array, malformed text or an empty body gives no details
+                    val filmeDetalhado: FilmeDetalhado? = try {
+                        Gson().fromJson(json, FilmeDetalhado::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     runOnUiThread {
+                        if (isDestroyed) return@runOnUiThread
+                        if (filmeDetalhado == null) {
+                            Toast.makeText(this@DetalheFilmeActivity, "Erro de resposta do servidor", Toast.LENGTH_SHORT).show()
+                            finish()
+                            return@runOnUiThread
+                        }
                         mostrarDetalhes(filmeDetalhado)
                     }
                 }

@@ -215,6 +215,11 @@ class FilmesActivity : AutoLayoutActivity() {
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun carregarDados() {
         val context = this
         // The data comes from app-private internal storage via openFileInput, not from assets.
@@ -248,11 +253,11 @@ class FilmesActivity : AutoLayoutActivity() {
                     filmes.addAll(listaOrdenada)
                     filmeAdapter.notifyDataSetChanged()
                     // Substituir também na lista `categorias` original para persistir a ordenação
-                    for (i in categorias.indices) {
+                    for (i in 2 until categorias.size) {
                         val catOriginal = categorias[i]
-                        // This re-sorts every category, the two saved lists included, by stream_id
-                        // descending. Later clicks on a category therefore show the newest ids
-                        // first, matching the initial grid.
+                        // This re-sorts every file category by stream_id descending, so later
+                        // clicks show the newest ids first, matching the initial grid. The two
+                        // saved lists keep the order they were saved in.
                         categorias[i] = catOriginal.copy(streams = catOriginal.streams.sortedByDescending { it.stream_id })
                     }
                     tvTituloCategoria.text =

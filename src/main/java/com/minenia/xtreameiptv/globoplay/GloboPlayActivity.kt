@@ -205,8 +205,6 @@ class GloboPlayActivity : AutoLayoutActivity() {
 
 
     private fun playEmissora(emissora: Emissora) {
-        findViewById<View>(R.id.view)?.visibility = View.GONE
-        findViewById<View>(R.id.reciclers)?.visibility = View.GONE
         val prefsConfig = getSharedPreferences("globoplayconfig", MODE_PRIVATE)
 
         val allEntries = prefsConfig.all
@@ -257,8 +255,10 @@ class GloboPlayActivity : AutoLayoutActivity() {
 
                 val m3u8Url = video.getString("url")
 
-                // Executa na thread principal
+                // Executa na thread principal; a lista só some quando há o que tocar
                 runOnUiThread {
+                    findViewById<View>(R.id.view)?.visibility = View.GONE
+                    findViewById<View>(R.id.reciclers)?.visibility = View.GONE
                     exibirPlayer(m3u8Url)
 
                 }

@@ -51,8 +51,8 @@ class KidsActivity : AutoLayoutActivity() {
                         PowerManager.PARTIAL_WAKE_LOCK,
                         "SplashActivity::WakeLockTag"
                 )
-        // The timeout of 36,000,000 ms is 10 hours, so the lock releases itself even though this
-        // class never calls release().
+        // onDestroy releases it; the timeout of 36,000,000 ms (10 hours) ends it if onDestroy
+        // never runs.
         wakeLock?.acquire(36_000_000L)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
@@ -92,14 +92,13 @@ class KidsActivity : AutoLayoutActivity() {
                             val tipo = object : TypeToken<MutableList<Filme>>() {}.type
                             val listaFavoritos: MutableList<Filme> = gson.fromJson(json, tipo)
 
-                            val id = filme.stream_id ?: filme.series_id ?: -1
+                            val id = filme.stream_id ?: filme.series_id
                             val jaExiste = listaFavoritos.any { (it.stream_id ?: it.series_id) == id }
 
                             if (jaExiste) {
                                 // The match uses stream_id, or series_id when stream_id is null,
-                                // the same key used to build id. An item with both ids null gets
-                                // id -1, which never matches a stored null key, so tapping it adds
-                                // a new copy each time.
+                                // the same key used to build id, so an item with neither matches
+                                // its stored copy too.
                                 listaFavoritos.removeIf { (it.stream_id ?: it.series_id) == id }
                                 Toast.makeText(this, "Removido dos favoritos", Toast.LENGTH_SHORT).show()
                             } else {
@@ -112,9 +111,8 @@ class KidsActivity : AutoLayoutActivity() {
                             // Atualiza o card de favoritos na UI (se existir)
                             val indexFavoritos = categorias.indexOfFirst { it.category_name.contains("⭐ FAVORITOS") }
                             if (indexFavoritos != -1) {
-                                // The card is rebuilt unsorted, so the favorites now appear in
-                                // insertion order rather than the descending id order used at
-                                // load.
+                                // The card is rebuilt unsorted: the favorites appear in insertion
+                                // order, as they do at load.
                                 val atualizada = CategoriaFilme("⭐ FAVORITOS", listaFavoritos)
                                 categorias[indexFavoritos] = atualizada
                                 categoriaAdapter.notifyItemChanged(indexFavoritos)
@@ -134,7 +132,7 @@ class KidsActivity : AutoLayoutActivity() {
                             val tipo = object : TypeToken<MutableList<Filme>>() {}.type
                             val listaRecentes: MutableList<Filme> = gson.fromJson(json, tipo)
 
-                            val id = filme.stream_id ?: filme.series_id ?: -1
+                            val id = filme.stream_id ?: filme.series_id
                             listaRecentes.removeIf { (it.stream_id ?: it.series_id) == id }
                             listaRecentes.add(0, filme)
 
@@ -182,6 +180,11 @@ class KidsActivity : AutoLayoutActivity() {
         rvFilmes.adapter = filmeAdapter
 
         carregarDados()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 
      private fun carregarDados() {
@@ -232,8 +235,9 @@ class KidsActivity : AutoLayoutActivity() {
                     filmes.addAll(filmesOrdenados)
                     filmeAdapter.notifyDataSetChanged()
 
-                    // ✅ Atualiza todas as categorias da lista com os streams ordenados corretamente
-                    for (i in categorias.indices) {
+                    // ✅ Atualiza as categorias do arquivo com os streams ordenados; favoritos e
+                    // assistidos (0 e 1) ficam na ordem em que foram salvos
+                    for (i in 2 until categorias.size) {
                         val categoria = categorias[i]
                         val streamsOrdenados = categoria.streams.sortedByDescending { it.stream_id ?: it.series_id ?: 0 }
                         // The sorted copies replace the entries in categorias, but the adapter

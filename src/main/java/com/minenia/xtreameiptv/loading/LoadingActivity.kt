@@ -112,6 +112,11 @@ class LoadingActivity : AppCompatActivity() {
         fetchData()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
 
     private lateinit var powerManager: PowerManager
 

@@ -77,8 +77,12 @@ class LoginActivity : AutoLayoutActivity() {
                 return@setOnClickListener
             }
 
-            val response = login(username, password)
-            handleLoginResponse(response, username, password, automatic = false)
+            Thread {
+                val response = login(username, password)
+                runOnUiThread {
+                    handleLoginResponse(response, username, password, automatic = false)
+                }
+            }.start()
         }
     }
 
@@ -107,6 +111,7 @@ class LoginActivity : AutoLayoutActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             showToast("Erro ao processar resposta do servidor", 5000)
+            showLoginFields()
         }
     }
 

@@ -217,46 +217,48 @@ class MainActivity : AutoLayoutActivity() {
                     val bodyString = response.body?.string()
                     try {
                         val parsedResponse = Gson().fromJson(bodyString, XtreamResponse::class.java)
+                        // Read inside the try: an answer without user_info, server_info or the
+                        // formats goes to Login below.
+                        val editor = activity.getSharedPreferences("xtream_shared", Context.MODE_PRIVATE).edit()
+                        // user_info
+                        editor.putString("username", parsedResponse.user_info.username)
+                        editor.putString("password", parsedResponse.user_info.password)
+                        editor.putString("message", parsedResponse.user_info.message)
+                        editor.putInt("auth", parsedResponse.user_info.auth)
+                        editor.putString("status", parsedResponse.user_info.status)
+                        editor.putLong("exp_date", parsedResponse.user_info.exp_date)
+                        editor.putString("is_trial", parsedResponse.user_info.is_trial)
+                        editor.putString("active_cons", parsedResponse.user_info.active_cons)
+                        editor.putString("created_at", parsedResponse.user_info.created_at)
+                        editor.putString(
+                            "max_connections",
+                            parsedResponse.user_info.max_connections
+                        )
+                        editor.putString(
+                            "allowed_output_formats",
+                            parsedResponse.user_info.allowed_output_formats.joinToString(",")
+                        )
+
+                        // server_info
+                        editor.putString("url", parsedResponse.server_info.url)
+                        editor.putString("port", parsedResponse.server_info.port)
+                        editor.putString("https_port", parsedResponse.server_info.https_port)
+                        editor.putString(
+                            "server_protocol",
+                            parsedResponse.server_info.server_protocol
+                        )
+                        editor.putString("rtmp_port", parsedResponse.server_info.rtmp_port)
+                        editor.putString("timezone", parsedResponse.server_info.timezone)
+                        editor.putLong(
+                            "timestamp_now",
+                            parsedResponse.server_info.timestamp_now
+                        )
+                        editor.putString("time_now", parsedResponse.server_info.time_now)
+                        editor.putBoolean("process", parsedResponse.server_info.process)
+
+                        editor.apply()
+
                         runOnUiThread {
-                            val editor = activity.getSharedPreferences("xtream_shared", Context.MODE_PRIVATE).edit()
-                            // user_info
-                            editor.putString("username", parsedResponse.user_info.username)
-                            editor.putString("password", parsedResponse.user_info.password)
-                            editor.putString("message", parsedResponse.user_info.message)
-                            editor.putInt("auth", parsedResponse.user_info.auth)
-                            editor.putString("status", parsedResponse.user_info.status)
-                            editor.putLong("exp_date", parsedResponse.user_info.exp_date)
-                            editor.putString("is_trial", parsedResponse.user_info.is_trial)
-                            editor.putString("active_cons", parsedResponse.user_info.active_cons)
-                            editor.putString("created_at", parsedResponse.user_info.created_at)
-                            editor.putString(
-                                "max_connections",
-                                parsedResponse.user_info.max_connections
-                            )
-                            editor.putString(
-                                "allowed_output_formats",
-                                parsedResponse.user_info.allowed_output_formats.joinToString(",")
-                            )
-
-                            // server_info
-                            editor.putString("url", parsedResponse.server_info.url)
-                            editor.putString("port", parsedResponse.server_info.port)
-                            editor.putString("https_port", parsedResponse.server_info.https_port)
-                            editor.putString(
-                                "server_protocol",
-                                parsedResponse.server_info.server_protocol
-                            )
-                            editor.putString("rtmp_port", parsedResponse.server_info.rtmp_port)
-                            editor.putString("timezone", parsedResponse.server_info.timezone)
-                            editor.putLong(
-                                "timestamp_now",
-                                parsedResponse.server_info.timestamp_now
-                            )
-                            editor.putString("time_now", parsedResponse.server_info.time_now)
-                            editor.putBoolean("process", parsedResponse.server_info.process)
-
-                            editor.apply()
-
                             findViewById<TextView>(R.id.mTvExpireTips).text =
                                 if (parsedResponse.user_info.exp_date == 0L) "Ilimitado" else SimpleDateFormat(
                                     "dd/MM/yyyy HH:mm",
@@ -298,15 +300,20 @@ class MainActivity : AutoLayoutActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun setupUI() {
         // Filmes
 
         val filmesJson = lerJsonLocal(
             this,
             "categoriasFilmes.json"
-        ) ?: return //caso algo dê errado, retorna para não dar um crash
+        ) ?: "[]" // sem arquivo, lista vazia: as séries ainda carregam
 
-        val seriesJson = lerJsonLocal(this, "categoriasSeries.json") ?: return
+        val seriesJson = lerJsonLocal(this, "categoriasSeries.json") ?: "[]"
 
         val categoriasFilmesType = object : TypeToken<List<Categoria>>() {}.type
         val categoriasSeriesType = object : TypeToken<List<Categories>>() {}.type

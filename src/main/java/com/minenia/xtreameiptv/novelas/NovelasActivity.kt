@@ -50,6 +50,11 @@ class NovelasActivity : AutoLayoutActivity() {
         fetchData()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     /**
      * Native method; its result must be a JSON array of novela objects.
      */

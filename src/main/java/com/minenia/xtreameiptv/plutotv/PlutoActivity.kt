@@ -5,10 +5,12 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.PowerManager
+import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowInsets
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
@@ -58,9 +60,9 @@ class PlutoActivity : AutoLayoutActivity() {
         }
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
-        // Set after the branch above, so on older versions it overwrites the hide-navigation and
-        // sticky flags with fullscreen alone.
-        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+        // Added to the flags the branch above set, so older versions keep hide-navigation and
+        // sticky.
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_FULLSCREEN
         actionBar?.hide()
         wakeLock = powerManager.newWakeLock(
             PowerManager.PARTIAL_WAKE_LOCK,
@@ -109,10 +111,15 @@ class PlutoActivity : AutoLayoutActivity() {
     private fun fetchData() {
         // Puxar dados da URL em uma thread separada
         Thread {
-            // Runs on a background thread; a network or JSON failure throws here and is not
-            // caught, so the lists stay unset.
-            val url = URL("https://api.pluto.tv/v2/channels")
-            val json = JSONArray(url.readText())
+            // Runs on a background thread; a network or JSON failure is told and leaves the lists
+            // unset.
+            val json = try {
+                JSONArray(URL("https://api.pluto.tv/v2/channels").readText())
+            } catch (e: Exception) {
+                Log.e("PlutoActivity", "Erro ao carregar canais", e)
+                runOnUiThread { Toast.makeText(this, "Erro ao carregar canais", Toast.LENGTH_SHORT).show() }
+                return@Thread
+            }
 
             // Assigned off the main thread and read later by click handlers on the main thread;
             // those handlers only exist after this assignment.
@@ -140,8 +147,8 @@ class PlutoActivity : AutoLayoutActivity() {
                         }
                 }
 
-                // first() throws if the feed yields no channels, since categories is then empty.
-                currentCategory = categories.first()
+                // A feed with no playable channel leaves the lists empty.
+                currentCategory = categories.firstOrNull() ?: return@runOnUiThread
                 channelRecycler.layoutManager = LinearLayoutManager(this)
                 val firstCategoryChannels = allChannels.filter { it.category == currentCategory }
                 channelRecycler.adapter = ChannelAdapter(firstCategoryChannels) { channel ->
@@ -161,16 +168,16 @@ class PlutoActivity : AutoLayoutActivity() {
         val channels = mutableListOf<PlutoChannel>()
         for (i in 0 until jsonArray.length()) {
             val jsonObject = jsonArray.getJSONObject(i)
-            val name = jsonObject.getString("name")
-            val description = jsonObject.getString("summary")
-            val category = jsonObject.getString("category")
-            // Each channel must have logo.path, summary, category and at least one stitched URL,
-            // or getJSONObject/getString throws and the whole load stops.
-            val logoObj = jsonObject.getJSONObject("logo").getString("path")
-            val streamUrl = jsonObject.getJSONObject("stitched")
-                .getJSONArray("urls")
-                .getJSONObject(0)
-                .getString("url")
+            val name = jsonObject.optString("name")
+            val description = jsonObject.optString("summary")
+            val category = jsonObject.optString("category")
+            // A missing logo, summary or category is left empty; a channel without a stitched URL
+            // cannot play and is left out, and the other channels still load.
+            val logoObj = jsonObject.optJSONObject("logo")?.optString("path") ?: ""
+            val streamUrl = (jsonObject.optJSONObject("stitched")
+                ?.optJSONArray("urls")
+                ?.optJSONObject(0)
+                ?.optString("url", null) ?: continue)
                 .replace("deviceMake=", "deviceMake=android")
                 .replace("deviceModel=", "deviceModel=android")
                 .replace("deviceType=", "deviceType=android")
@@ -204,10 +211,15 @@ class PlutoActivity : AutoLayoutActivity() {
         }
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        player = ExoPlayer.Builder(this).build()
+        playerView.player = player
+    }
+
     override fun onStop() {
         super.onStop()
-        // The player is released on stop and is not rebuilt on restart, so playback after
-        // returning to this screen uses a released player.
+        // The player is released on stop and rebuilt in onRestart, when the user comes back.
         if (::player.isInitialized) {
             player.stop()
             player.release()

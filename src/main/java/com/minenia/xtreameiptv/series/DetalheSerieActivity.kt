@@ -10,11 +10,13 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minenia.xtreameiptv.R
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.zhy.autolayout.AutoLayoutActivity
 import okhttp3.Call
 import okhttp3.Callback
@@ -71,6 +73,11 @@ class DetalheSerieActivity : AutoLayoutActivity() {
         fetchSerieDetails(url)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun showSerie(detalhada: SerieDetalhada) {
         val info = detalhada.info
         episodiosPorTemporada = detalhada.episodes
@@ -120,13 +127,30 @@ class DetalheSerieActivity : AutoLayoutActivity() {
     private fun fetchSerieDetails(url: String) {
         val request = Request.Builder().url(url).build()
         client.newCall(request).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {}
+            override fun onFailure(call: Call, e: IOException) {
+                runOnUiThread {
+                    if (!isDestroyed) Toast.makeText(this@DetalheSerieActivity, "Erro ao carregar detalhes", Toast.LENGTH_SHORT).show()
+                }
+            }
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     if (!it.isSuccessful) return
                     val json = it.body?.string()
-                    val detalhada = Gson().fromJson(json, SerieDetalhada::class.java)
-                    runOnUiThread { showSerie(detalhada) }
+                    // An array, malformed text or an empty body gives no details
+                    val detalhada: SerieDetalhada? = try {
+                        Gson().fromJson(json, SerieDetalhada::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
+                    runOnUiThread {
+                        // Back may have closed the screen before the answer came
+                        if (isDestroyed) return@runOnUiThread
+                        if (detalhada == null) {
+                            Toast.makeText(this@DetalheSerieActivity, "Erro ao carregar detalhes", Toast.LENGTH_SHORT).show()
+                        } else {
+                            showSerie(detalhada)
+                        }
+                    }
                 }
             }
         })

@@ -154,7 +154,8 @@ class PlayerActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        if (::player.isInitialized && currentIndex < episodiosIds.size) {
+        // Ended: the episode's 1.0 is saved and currentIndex already names the next one
+        if (::player.isInitialized && currentIndex < episodiosIds.size && player.playbackState != Player.STATE_ENDED) {
             val currentPosition = player.currentPosition.toFloat()
             val totalDuration = player.duration
             val percentComplete = currentPosition / totalDuration
@@ -178,5 +179,6 @@ class PlayerActivity : AppCompatActivity() {
         if (::player.isInitialized) {
             player.release()
         }
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 }

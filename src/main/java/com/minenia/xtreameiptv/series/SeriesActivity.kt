@@ -198,6 +198,11 @@ class SeriesActivity : AutoLayoutActivity() {
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun carregarDados() {
         // The categories come from a file in app-private storage; a missing or empty file only
         // shows a toast and leaves the lists empty.
@@ -228,10 +233,10 @@ class SeriesActivity : AutoLayoutActivity() {
                     series.clear()
                     series.addAll(seriesRanqueadas)
                     serieAdapter.notifyDataSetChanged()
-                    // Every category, favourites and recents included, is re-sorted by descending
-                    // series_id, so clicking a category later shows it in that order rather than
-                    // file order.
-                    for (i in categorias.indices) {
+                    // Every file category is re-sorted by descending series_id, so clicking a
+                    // category later shows it in that order rather than file order; favourites and
+                    // recents keep their saved order.
+                    for (i in 2 until categorias.size) {
                         categorias[i] = categorias[i].copy(
                             streams = categorias[i].streams.sortedByDescending { it.series_id }
                         )

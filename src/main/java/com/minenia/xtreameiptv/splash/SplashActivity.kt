@@ -21,6 +21,7 @@ import java.io.InputStream
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,6 +32,7 @@ class SplashActivity : AppCompatActivity() {
 
     private var wakeLock: PowerManager.WakeLock? = null
     private var powerManager: PowerManager? = null
+    private var job: Job? = null
 
 
     companion object {
@@ -82,11 +84,17 @@ class SplashActivity : AppCompatActivity() {
         fetchData()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        job?.cancel()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun fetchData() {
 
-        // This scope is not tied to the activity, so the delayed navigation still runs if the
-        // activity is closed during the wait.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The job is cancelled in onDestroy, so closing the activity during the wait opens
+        // nothing.
+        job = CoroutineScope(Dispatchers.IO).launch {
             try {
                 delay(3000)
                 // Starting an activity and calling finish must happen on the main thread; only the

@@ -146,15 +146,21 @@ class ListasFragment : Fragment() {
         // Gerar o QrCode do site
         val imgQrConde: ImageView = view.findViewById(R.id.mImgQrCode)
 
-        val ver = sharedPrefs.getString("verification", "{}")
+        val ver = sharedPrefs.getString("verification", "{}") ?: "{}"
 
-        val verification = Gson().fromJson(ver, Map::class.java)
+        // Cleaned as the status read is; malformed JSON or a JSON null leaves no map
+        val verification = try {
+            Gson().fromJson(ver.trim().replace("\\n", ""), Map::class.java)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
 
         /**
-         * The QR code is shown only when "site" is a string. A missing key or any other type
-         * leaves the image empty.
+         * The QR code is shown only when "site" is a string. No map, a missing key or any other
+         * type leaves the image empty.
          */
-        val site = verification["site"] as? String
+        val site = verification?.get("site") as? String
 
         if (site != null) {
             try {
