@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minenia.xtreameiptv.hot.HotActivity
 import com.minenia.xtreameiptv.main.MainActivity
 import com.minenia.xtreameiptv.novelas.NovelasActivity
-import com.minenia.xtreameiptv.plutotv.PlutoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -110,7 +108,7 @@ class ExploreTest {
 
     @Test
     fun freeChannelsPlayAgainWhenTheUserComesBack() {
-        val tela = Robolectric.buildActivity(PlutoActivity::class.java, tile(R.id.activeImageView03)).setup()
+        val tela = controller(tile(R.id.activeImageView03))
         val canais = tela.get().findViewById<RecyclerView>(R.id.channelRecycler)
         waitFor("the feed") { canais.adapter != null }
         tela.pause().stop().restart().start().resume()

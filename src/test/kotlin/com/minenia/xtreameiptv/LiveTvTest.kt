@@ -59,7 +59,7 @@ class LiveTvTest {
 
     @Test
     fun homePreviewPlaysListsFiltersAndOpensLiveTv() {
-        val tela = Robolectric.buildActivity(MainActivity::class.java, homeIntent).setup()
+        val tela = controller(homeIntent)
         val root = tela.get().window.decorView
         val lista = root.findViewById<ListView>(R.id.mLvChannelList)
         assertEquals(14, lista.adapter.count)

@@ -1,6 +1,5 @@
 package com.minenia.xtreameiptv
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -177,8 +175,7 @@ class StartFlowTest {
             Intent(app, LoadingActivity::class.java),
         )
         for (intent in telas) {
-            @Suppress("UNCHECKED_CAST")
-            val tela = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            val tela = controller(intent)
             val lock = ShadowPowerManager.getLatestWakeLock()
             assertTrue(intent.component!!.className, lock.isHeld)
             tela.pause().stop().destroy()

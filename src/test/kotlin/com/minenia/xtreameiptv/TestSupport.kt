@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The stand-in server of stubs/server on this machine: port 8765 (the native library's default minenia.server) and
@@ -104,12 +105,14 @@ fun nextStarted(what: String, timeoutMs: Long = 15_000): Intent {
     return intent!!
 }
 
-/** Starts (create, start, resume) the activity that the intent names, as Android would. */
-fun launch(intent: Intent): Activity {
+/** Starts (create, start, resume) the activity that the intent names, as Android would; its controller drives it on. */
+fun controller(intent: Intent): ActivityController<Activity> {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup()
 }
+
+fun launch(intent: Intent): Activity = controller(intent).get()
 
 fun <T : Activity> launch(type: Class<T>): T =
     Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)).setup().get()

@@ -739,22 +739,6 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
     }
 
 
-    private long parseIsoTime(String time) {
-        if (time == null || time.isEmpty()) return 0;
-
-        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
-
-        try {
-            Date parsedDate = iso.parse(time);
-            return parsedDate != null ? parsedDate.getTime() : 0;
-        } catch (ParseException ee) {
-            ee.printStackTrace();
-            return 0;
-        }
-    }
-
-
     private String formatTime(String time) {
         if (time == null || time.isEmpty()) return "";
 
@@ -771,11 +755,8 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
 
                 Date parsedDate = sdfIn.parse(time);
                 if (parsedDate != null) {
-                    long millis = parsedDate.getTime();
-
-                    Date adjustedDate = new Date(millis);
                     SimpleDateFormat sdfOut = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                    return sdfOut.format(adjustedDate);
+                    return sdfOut.format(parsedDate);
                 }
             } catch (ParseException ignored) {
                 // Tenta o próximo formato
