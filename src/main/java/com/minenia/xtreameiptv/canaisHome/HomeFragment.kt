@@ -60,7 +60,7 @@ class HomeFragment : Fragment() {
         mStatusView = view.findViewById(R.id.text_status)
         mImageLogo = view.findViewById(R.id.imagelogo)
         playerView = view.findViewById(R.id.playerView)
-        val jsonStr = loadMensagemFromFile()
+        val jsonStr = loadCanaisFromFile()
         if (jsonStr != null) {
             parseJson(jsonStr)
         }
@@ -97,7 +97,7 @@ class HomeFragment : Fragment() {
         }
         view.findViewById<ImageView>(R.id.border).setOnClickListener {
             val canal = canalAtual ?: return@setOnClickListener
-            stoPlayback()
+            stopPlayback()
             val intent = Intent(requireContext(), CanaisActivity::class.java).apply {
                 putExtra("stream_id", canal.address)
             }
@@ -159,22 +159,22 @@ class HomeFragment : Fragment() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        stoPlayback()
+        stopPlayback()
         player?.release()
         player = null
     }
 
     override fun onResume() {
         super.onResume()
-        stoPlayback()
+        stopPlayback()
     }
 
     override fun onPause() {
         super.onPause()
-        stoPlayback()
+        stopPlayback()
     }
 
-    private fun stoPlayback() {
+    private fun stopPlayback() {
         requireActivity().runOnUiThread {
             player?.stop()
         }
@@ -245,7 +245,7 @@ class HomeFragment : Fragment() {
 
     // ================= JSON =================
 
-    private fun loadMensagemFromFile(): String? {
+    private fun loadCanaisFromFile(): String? {
         return try {
             val file = File(requireContext().filesDir, "categoriasCanais.json")
             if (file.exists()) file.readText() else null

@@ -35,35 +35,35 @@ class ExplorarFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imgGloboPlay = view.findViewById<ImageView>(R.id.activeImageView01)
-        val nowTvAovivo = view.findViewById<ImageView>(R.id.activeImageView02)
-        val imgplutotv = view.findViewById<ImageView>(R.id.activeImageView03)
-        val iprogram = view.findViewById<ImageView>(R.id.activeImageView04)
+        val imgPremiere = view.findViewById<ImageView>(R.id.activeImageView01)
+        val imgGloboPlay = view.findViewById<ImageView>(R.id.activeImageView02)
+        val imgPlutoTv = view.findViewById<ImageView>(R.id.activeImageView03)
+        val imgNovelas = view.findViewById<ImageView>(R.id.activeImageView04)
         val imgHot = view.findViewById<ImageView>(R.id.activeImageView05)
 
 
-        imgGloboPlay.setOnClickListener {
+        imgPremiere.setOnClickListener {
             activity?.let {
                 val intent = Intent(it, PremiereActivity::class.java)
                 startActivity(intent)
             }
         }
 
-        nowTvAovivo.setOnClickListener {
+        imgGloboPlay.setOnClickListener {
             activity?.let {
                 val intent = Intent(it, GloboPlayActivity::class.java)
                 startActivity(intent)
             }
         }
 
-        imgplutotv.setOnClickListener {
+        imgPlutoTv.setOnClickListener {
             activity?.let {
                 val intent = Intent(it, PlutoActivity::class.java)
                 startActivity(intent)
             }
         }
 
-        iprogram.setOnClickListener {
+        imgNovelas.setOnClickListener {
             activity?.let {
                 val intent = Intent(it, NovelasActivity::class.java)
                 startActivity(intent)
@@ -78,10 +78,10 @@ class ExplorarFragment : Fragment() {
             }
         }
 
+        applyFocusEffect(imgPremiere)
         applyFocusEffect(imgGloboPlay)
-        applyFocusEffect(nowTvAovivo)
-        applyFocusEffect(imgplutotv)
-        applyFocusEffect(iprogram)
+        applyFocusEffect(imgPlutoTv)
+        applyFocusEffect(imgNovelas)
         applyFocusEffect(imgHot)
     }
 
