@@ -1,6 +1,7 @@
 package com.minenia.xtreameiptv.login.list
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -44,7 +45,7 @@ class ListasFragment : Fragment() {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // Ler as listas salvas
-        val sharedPrefs = requireContext().getSharedPreferences("app_prefs", 0)
+        val sharedPrefs = requireContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
         val listas = sharedPrefs.getString("listas", "[]")
 
         val listaItems = try {
@@ -99,7 +100,7 @@ class ListasFragment : Fragment() {
                     try {
                         // Removes literal backslash-n sequences, not real newlines, before
                         // parsing. Parse errors fall back to "unknown".
-                        org.json.JSONObject(verificationJson.trim().replace("\\n", ""))
+                        JSONObject(verificationJson.trim().replace("\\n", ""))
                             .optString("status", "unknown")
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -110,7 +111,7 @@ class ListasFragment : Fragment() {
             // Any status other than "expired" or "w" lets the login go ahead, including "unknown"
             // when verification is missing or cannot be parsed.
             if (status != "expired" && status != "w") {
-                val prefs = requireContext().getSharedPreferences("server_prefs", 0)
+                val prefs = requireContext().getSharedPreferences("server_prefs", Context.MODE_PRIVATE)
                 // Clears every key first, so nothing from the previous server stays in
                 // server_prefs next to the new values.
                 prefs.edit().clear().apply()
@@ -125,7 +126,7 @@ class ListasFragment : Fragment() {
                     .putString("dns", lista.dns)
                     .apply()
                 // Loading, Home and the players read the account from xtream_shared.
-                requireContext().getSharedPreferences("xtream_shared", 0).edit()
+                requireContext().getSharedPreferences("xtream_shared", Context.MODE_PRIVATE).edit()
                     .putString("username", lista.username)
                     .putString("password", lista.password)
                     .putString("port", lista.porta)
@@ -144,7 +145,7 @@ class ListasFragment : Fragment() {
         }
 
         // Gerar o QrCode do site
-        val imgQrConde: ImageView = view.findViewById(R.id.mImgQrCode)
+        val imgQrCode: ImageView = view.findViewById(R.id.mImgQrCode)
 
         val ver = sharedPrefs.getString("verification", "{}") ?: "{}"
 
@@ -167,7 +168,7 @@ class ListasFragment : Fragment() {
                 // Drawn at a fixed 400x400 pixels. Encoding errors are caught and only leave the
                 // image empty.
                 val bitmap = generateQrCode(site, 400, 400)
-                imgQrConde.setImageBitmap(bitmap)
+                imgQrCode.setImageBitmap(bitmap)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -192,7 +193,7 @@ class ListasFragment : Fragment() {
                 try {
                     // Cleaned the same way as the status read. A missing key or a parse error
                     // shows "desconhecido".
-                    org.json.JSONObject(verificationStr.trim().replace("\\n", ""))
+                    JSONObject(verificationStr.trim().replace("\\n", ""))
                         .optString("expiration", "desconhecido")
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -208,19 +209,19 @@ class ListasFragment : Fragment() {
     }
 
     // Gerar o qrCode
-    private fun generateQrCode(text: String, width: Int, height: Int): android.graphics.Bitmap {
+    private fun generateQrCode(text: String, width: Int, height: Int): Bitmap {
         val qrCodeWriter = MultiFormatWriter()
         // The matrix has the requested width and height, so every bit maps to exactly one pixel.
-        val encodeHint = qrCodeWriter.encode(text, BarcodeFormat.QR_CODE, width, height)
+        val bitMatrix = qrCodeWriter.encode(text, BarcodeFormat.QR_CODE, width, height)
 
         // RGB_565 has no alpha channel. It is enough here because only opaque black and white are
         // drawn.
-        val qrCodeBitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.RGB_565)
+        val qrCodeBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
 
         for (x in 0 until width) {
             for (y in 0 until height) {
                 // A set bit becomes opaque black and a clear bit opaque white.
-                qrCodeBitmap.setPixel(x, y, if (encodeHint[x, y]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt())
+                qrCodeBitmap.setPixel(x, y, if (bitMatrix[x, y]) Color.BLACK else Color.WHITE)
             }
         }
 
