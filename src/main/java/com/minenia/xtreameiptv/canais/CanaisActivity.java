@@ -151,9 +151,6 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
             if (epgListFull == null) return;
 
             List<EPGProgram> programasFiltrados = filtrarPorData(epgListFull, dataSelecionada);
-            for (EPGProgram program : programasFiltrados) {
-
-            }
 
             epgAdapter.updateList(programasFiltrados);
             epgDateAdapter.setSelectedIndex(position);
@@ -170,7 +167,7 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
         channelListView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Channel selectedChannel = (Channel) channelList.get(position);
+                Channel selectedChannel = channelList.get(position);
                 onChannelFocused(selectedChannel);
             }
 
@@ -276,7 +273,7 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
 
 
     public void hideSystemUI(Window window) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false);
             final WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
@@ -383,7 +380,7 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
         List<Channel> favoritos = new Gson().fromJson(json, type);
 
         // Remove o canal se já estiver salvo
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             favoritos.removeIf(c -> c.getChid() == channel.getChid());
         }
 
@@ -413,9 +410,6 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
                 Type type = new TypeToken<List<Category>>() {
                 }.getType();
                 List<Category> categories = gson.fromJson(jsonLocal, type);
-                for (Category category : categories) {
-
-                }
 
                 // Atualiza o adapter da UI com os dados carregados
                 categoryList.clear();
@@ -630,8 +624,7 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
             long start = parseTimestamp(startTime) * 1000L;
             long end = parseTimestamp(endTime) * 1000L;
 
-            long nowTimestamp = getSavedTimestamp();
-            long now = nowTimestamp * 1000L;
+            long now = getSavedTimestamp() * 1000L;
 
             if (now >= start && now <= end) {
                 long total = end - start;
@@ -702,7 +695,7 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
     }
 
     private long getSavedTimestamp() {
-        SharedPreferences prefs = getSharedPreferences("app_prefs", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences(SHARED_PREFS, MODE_PRIVATE);
         return prefs.getLong(TIMESTAMP_KEY, System.currentTimeMillis() / 1000);
     }
 
@@ -771,7 +764,7 @@ public class CanaisActivity extends AutoLayoutActivity implements ChannelListAda
         List<Channel> recentChannels = getRecentChannels();
 
         // Remove o canal se já estiver na lista
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             recentChannels.removeIf(c -> c.getChid() == channel.getChid());
         }
 

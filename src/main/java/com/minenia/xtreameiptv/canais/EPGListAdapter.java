@@ -59,9 +59,6 @@ public class EPGListAdapter extends BaseAdapter {
 
         // Atualiza o adaptador
         notifyDataSetChanged();
-
-        for (EPGProgram program : newList) {
-        }
     }
 
     /**
