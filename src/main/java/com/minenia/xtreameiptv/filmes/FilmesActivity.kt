@@ -89,9 +89,9 @@ class FilmesActivity : AutoLayoutActivity() {
         filmeAdapter =
             FilmeAdapter(filmes, this, { filmeFavoritado ->
                 val prefs = getSharedPreferences("vod_lists", MODE_PRIVATE)
-                val favoritos = com.google.gson.Gson().fromJson<MutableList<Filme>>(
+                val favoritos = Gson().fromJson<MutableList<Filme>>(
                     prefs.getString("favoritos", "[]"),
-                    object : com.google.gson.reflect.TypeToken<MutableList<Filme>>() {}.type
+                    object : TypeToken<MutableList<Filme>>() {}.type
                 )
 
                 // Membership is decided by stream_id, not object equality, because the stored
@@ -107,7 +107,7 @@ class FilmesActivity : AutoLayoutActivity() {
                 }
 
                 prefs.edit()
-                    .putString("favoritos", com.google.gson.Gson().toJson(favoritos))
+                    .putString("favoritos", Gson().toJson(favoritos))
                     .apply()
 
                 // Atualiza lista de categorias lateral
@@ -130,9 +130,9 @@ class FilmesActivity : AutoLayoutActivity() {
             }, { filmeAssistido ->
                 // Lógica para ASSISTIDOS
                 val prefs = getSharedPreferences("vod_lists", MODE_PRIVATE)
-                val recentes = com.google.gson.Gson().fromJson<MutableList<Filme>>(
+                val recentes = Gson().fromJson<MutableList<Filme>>(
                     prefs.getString("recentes", "[]"),
-                    object : com.google.gson.reflect.TypeToken<MutableList<Filme>>() {}.type
+                    object : TypeToken<MutableList<Filme>>() {}.type
                 )
                 // This drops any earlier entry with the same stream_id before inserting at the
                 // front, so a rewatched film moves to the top instead of appearing twice.
@@ -142,7 +142,7 @@ class FilmesActivity : AutoLayoutActivity() {
                 // single tail element is enough. For example, 20 entries plus 1 new gives 21, and
                 // the oldest is removed.
                 if (recentes.size > 20) recentes.removeAt(recentes.size - 1)
-                prefs.edit().putString("recentes", com.google.gson.Gson().toJson(recentes)).apply()
+                prefs.edit().putString("recentes", Gson().toJson(recentes)).apply()
 
                 val index = categorias.indexOfFirst { it.category_name.contains("🕘 ASSISTIDOS") }
                 if (index != -1) {
@@ -166,8 +166,8 @@ class FilmesActivity : AutoLayoutActivity() {
                     ?.take(6) ?: emptyList()
 
                 val intent = Intent(this, DetalheFilmeActivity::class.java).apply {
-                    putExtra("filme_json", com.google.gson.Gson().toJson(filmeAssistido))
-                    putExtra("relacionados_json", com.google.gson.Gson().toJson(relacionados))
+                    putExtra("filme_json", Gson().toJson(filmeAssistido))
+                    putExtra("relacionados_json", Gson().toJson(relacionados))
                 }
                 startActivity(intent)
             })
@@ -221,9 +221,8 @@ class FilmesActivity : AutoLayoutActivity() {
     }
 
     private fun carregarDados() {
-        val context = this
         // The data comes from app-private internal storage via openFileInput, not from assets.
-        val json = lerJsonLocal(context, "categoriasFilmes.json")
+        val json = lerJsonLocal(this, "categoriasFilmes.json")
 
         if (!json.isNullOrEmpty()) {
             try {
@@ -264,25 +263,25 @@ class FilmesActivity : AutoLayoutActivity() {
                         "${categoriaAtiva.category_name} -> ${categoriaAtiva.streams.size} Filmes"
                 }
             } catch (e: Exception) {
-                Toast.makeText(context, "Erro ao processar dados", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, "Erro ao processar dados", Toast.LENGTH_SHORT).show()
             }
         } else {
-            Toast.makeText(context, "Erro ao carregar dados locais", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "Erro ao carregar dados locais", Toast.LENGTH_SHORT).show()
         }
     }
 
     private fun loadLista(nome: String): List<Filme> {
         val prefs = getSharedPreferences("vod_lists", MODE_PRIVATE)
         val json = prefs.getString(nome, "[]")
-        return com.google.gson.Gson().fromJson(
+        return Gson().fromJson(
             json,
-            object : com.google.gson.reflect.TypeToken<List<Filme>>() {}.type
+            object : TypeToken<List<Filme>>() {}.type
         )
     }
 
     private fun salvarLista(nome: String, lista: List<Filme>) {
         val prefs = getSharedPreferences("vod_lists", MODE_PRIVATE)
-        prefs.edit().putString(nome, com.google.gson.Gson().toJson(lista)).apply()
+        prefs.edit().putString(nome, Gson().toJson(lista)).apply()
     }
 
 
