@@ -55,7 +55,7 @@ class DetalheSerieActivity : AutoLayoutActivity() {
 
         powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ChannelsActivity::WakeLockTag")
-        wakeLock?.acquire((10*60*60*1000).toLong())
+        wakeLock?.acquire(10 * 60 * 60 * 1000L)
 
         rvTemporadas = findViewById(R.id.rvTemporadas)
         rvEpisodios = findViewById(R.id.rvEpisodios)

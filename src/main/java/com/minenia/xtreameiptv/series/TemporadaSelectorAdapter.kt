@@ -27,11 +27,11 @@ class TemporadaSelectorAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The season value is passed to the callback unchanged; the "T" prefix is only for
         // display, so "2" shows as "T2".
-        val temp = temporadas[position]
-        holder.tvTemporada.text = "T$temp"
+        val temporada = temporadas[position]
+        holder.tvTemporada.text = "T$temporada"
         // The listener is set again on every bind, so a recycled row always reports the season it
         // now shows.
-        holder.itemView.setOnClickListener { onClick(temp) }
+        holder.itemView.setOnClickListener { onClick(temporada) }
     }
 
     override fun getItemCount() = temporadas.size
