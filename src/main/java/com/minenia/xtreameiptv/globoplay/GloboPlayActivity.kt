@@ -61,8 +61,7 @@ class GloboPlayActivity : AutoLayoutActivity() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
-            val insetsController = window.insetsController
-            insetsController!!.hide(WindowInsets.Type.systemBars())
+            window.insetsController!!.hide(WindowInsets.Type.systemBars())
         } else {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
@@ -87,10 +86,10 @@ class GloboPlayActivity : AutoLayoutActivity() {
 
             val keys = json.keys()
             while (keys.hasNext()) {
-                val baseTipo = json.getJSONObject(keys.next())
-                val regioes = baseTipo.keys()
-                while (regioes.hasNext()) {
-                    val arrayEmissoras = baseTipo.getJSONArray(regioes.next())
+                val estadosObj = json.getJSONObject(keys.next())
+                val estados = estadosObj.keys()
+                while (estados.hasNext()) {
+                    val arrayEmissoras = estadosObj.getJSONArray(estados.next())
                     for (i in 0 until arrayEmissoras.length()) {
                         val emissoraJson = arrayEmissoras.getJSONObject(i)
                         val nome = emissoraJson.getString("emissora")
@@ -167,9 +166,9 @@ class GloboPlayActivity : AutoLayoutActivity() {
             }
 
             // Mostra as emissoras de Sao Paulo, ou do primeiro estado da região
-            val primeiraCidade = estadoList.firstOrNull { it.nome == "Sao Paulo" }
+            val primeiroEstado = estadoList.firstOrNull { it.nome == "Sao Paulo" }
                 ?: estadoList.firstOrNull()
-            primeiraCidade?.let {
+            primeiroEstado?.let {
                 recyclerEmissoras.adapter = EmissoraAdapter(it.emissoras) { emissora, position ->
 
                     ultimaEmissoraSelecionada = emissora
@@ -191,9 +190,9 @@ class GloboPlayActivity : AutoLayoutActivity() {
                 }
             }
 
-            val primeiraCidade = estadoList.firstOrNull { est -> est.nome == "Sao Paulo" }
+            val primeiroEstado = estadoList.firstOrNull { est -> est.nome == "Sao Paulo" }
                 ?: estadoList.firstOrNull()
-            primeiraCidade?.let { estado ->
+            primeiroEstado?.let { estado ->
                 recyclerEmissoras.adapter = EmissoraAdapter(estado.emissoras) { emissora, position ->
                     ultimaEmissoraSelecionada = emissora
                     ultimaEmissoraPosition = position

@@ -104,8 +104,7 @@ class NovelasActivity : AutoLayoutActivity() {
             val recycler = findViewById<RecyclerView>(R.id.recyclerNovelas)
 
             // Five posters per row.
-            val layoutManager = GridLayoutManager(this, 5) // 5 colunas
-            recycler.layoutManager = layoutManager
+            recycler.layoutManager = GridLayoutManager(this, 5) // 5 colunas
 
             recycler.adapter = NovelasAdapter(novelas) { novela ->
 

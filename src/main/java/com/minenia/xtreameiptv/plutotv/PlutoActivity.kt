@@ -173,7 +173,7 @@ class PlutoActivity : AutoLayoutActivity() {
             val category = jsonObject.optString("category")
             // A missing logo, summary or category is left empty; a channel without a stitched URL
             // cannot play and is left out, and the other channels still load.
-            val logoObj = jsonObject.optJSONObject("logo")?.optString("path") ?: ""
+            val logoUrl = jsonObject.optJSONObject("logo")?.optString("path") ?: ""
             val streamUrl = (jsonObject.optJSONObject("stitched")
                 ?.optJSONArray("urls")
                 ?.optJSONObject(0)
@@ -185,7 +185,7 @@ class PlutoActivity : AutoLayoutActivity() {
                     "sid=", "sid=" + 1234
                 )// você pode ajustar isso para passar o sid correto
 
-            val channel = PlutoChannel(name, description, category, logoObj, streamUrl)
+            val channel = PlutoChannel(name, description, category, logoUrl, streamUrl)
             channels.add(channel)
         }
         return channels
